@@ -1,0 +1,26 @@
+package com.example.administrator.zahbzayxy.activities;
+
+import android.os.Bundle;
+
+import com.example.administrator.zahbzayxy.fragments.NavQueslibFragment;
+import com.example.administrator.zahbzayxy.utils.BaseActivity;
+import com.example.administrator.zahbzayxy.utils.Utils;
+
+/**
+ * Shows NavQueslibFragment full screen in the content root, passing 1 where QueslibActivity passes
+ * 0.
+ */
+public class RecommendQueslibActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Utils.setFullScreen(this, getWindow());
+        // commitAllowingStateLoss lets the add go through even after the activity state has been
+        // saved.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(android.R.id.content, NavQueslibFragment.newInstance(true, 1), "NavQueslibFragment")
+                .commitAllowingStateLoss();
+    }
+}

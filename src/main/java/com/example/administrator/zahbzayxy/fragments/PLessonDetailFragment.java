@@ -1,0 +1,39 @@
+package com.example.administrator.zahbzayxy.fragments;
+
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.Fragment;
+
+import com.example.administrator.zahbzayxy.R;
+
+public class PLessonDetailFragment extends Fragment {
+
+    private TextView detail_introduce_wv;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_plesson_detail, container, false);
+        detail_introduce_wv = (TextView) view.findViewById(R.id.detail_introduce_wv);
+        return view;
+    }
+
+    /**
+     * 设置课程介绍
+     */
+    public void setCourseDesc(String courseDesc) {
+        // A call made before onCreateView is dropped, not kept, so the text must be set again once
+        // the view exists.
+        if (detail_introduce_wv!=null) {
+            // Flag 0 is the legacy HTML mode.
+            detail_introduce_wv.setText(HtmlCompat.fromHtml(courseDesc, 0));
+            // Lets the TextView scroll long text itself.
+            detail_introduce_wv.setMovementMethod(ScrollingMovementMethod.getInstance());
+        }
+    }
+
+}
