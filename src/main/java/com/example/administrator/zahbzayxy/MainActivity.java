@@ -1,0 +1,27 @@
+package com.example.administrator.zahbzayxy;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.administrator.base.BaseActivityExtV2;
+import com.example.administrator.zahbzayxy.databinding.ActivityMainBinding;
+import com.example.administrator.zahbzayxy.fragments.NewHomeFragment;
+
+/**
+ * Main page: the bottom tabs put their fragment into content_home.
+ */
+public class MainActivity extends BaseActivityExtV2<ActivityMainBinding> {
+
+    @Override
+    protected void initViews() {
+        getBinding().bottomRg.setOnCheckedChangeListener((group, checkedId) -> {
+            Fragment fragment = null;
+            if (checkedId == R.id.homePager_rb) {
+                fragment = new NewHomeFragment();
+            }
+            if (fragment != null) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.content_home, fragment).commit();
+            }
+        });
+        getBinding().homePagerRb.setChecked(true);
+    }
+}
