@@ -22,8 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class StandInServer {
-    /** The port of the app's default server address (RetrofitUtils.BASE_URL). */
-    public static final int PORT = 8765;
+    /** The port of the app's server address: system property "app.server", as RetrofitUtils reads it. */
+    public static final int PORT = java.net.URI.create(System.getProperty("app.server", "http://127.0.0.1:8765/")).getPort();
     static final Gson GSON = new Gson();
 
     /** One endpoint: gets the query parameters and the request body, returns the reply object. */
