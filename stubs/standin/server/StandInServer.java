@@ -43,6 +43,7 @@ public class StandInServer {
         reset();
         if (server != null) return;
         UserApi.register();
+        QuesLibApi.register();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/", StandInServer::serve);
         server.start();

@@ -43,6 +43,11 @@ abstract class BaseActivityExtV2<VB : ViewBinding> : AppCompatActivity() {
 
     protected fun getContext(): Context = this
 
+    // The same two as properties, for the Kotlin subclasses that read them as context/activity.
+    protected val activity: FragmentActivity @JvmName("activity") get() = this
+
+    protected val context: Context @JvmName("context") get() = this
+
     protected abstract fun initViews()
 
     override fun setContentView(view: View) {

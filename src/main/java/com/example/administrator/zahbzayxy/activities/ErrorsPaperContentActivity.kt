@@ -86,7 +86,7 @@ open class ErrorsPaperContentActivity : BaseActivityExtV2<ActivityExamAndPractic
             }
             seekToPopupWindow?.apply {
                 testType = intent.getIntExtra("testType",2)
-                showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0)
+                showAtLocation(findViewById<View>(android.R.id.content), Gravity.BOTTOM, 0, 0)
                 updateCountViews()
             }
         }

@@ -66,7 +66,7 @@ class ErrorsPracticeContentActivity : ErrorsPaperContentActivity() {
                         // and currentPosition is 3.
                         val currentPosition = if (position < newSize) position else newSize - 1
                         updateTvSeekTo(currentPosition, newSize)
-                        setSeekToPopupWindow(null)
+                        seekToPopupWindow = null
                     } else ToastUtils.showShortInfo(it.errMsg.toString())
                 }, {
                     hideLoading()

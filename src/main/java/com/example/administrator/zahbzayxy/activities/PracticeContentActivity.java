@@ -349,6 +349,8 @@ public class PracticeContentActivity extends BaseActivityExtV2<ActivityExamAndPr
                         long size = mSaveDb.queryAll().size();
                         for (int i = 0; i < quesData.size(); i++) {
                             NewTestContentBean.DataBean.QuesDataBean quesDataBean = quesData.get(i);
+                            // The shown question keeps its row id, so answering it replaces this row.
+                            quesDataBean.setDbId(size + 1);
                             QuesListBean quesListBean = new QuesListBean(
                                     size + 1,
                                     quesDataBean.getBiaoJi(),
@@ -401,7 +403,7 @@ public class PracticeContentActivity extends BaseActivityExtV2<ActivityExamAndPr
             if (mSeekToPopupWindow == null) {
                 mSeekToPopupWindow = new PracticeSeekToPopupWindow(getContext(), mContentAdapter.getData(), mRvContent);
             }
-            mSeekToPopupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+            mSeekToPopupWindow.showAtLocation((View) findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
             mSeekToPopupWindow.updateCountViews();
         }
     }

@@ -46,7 +46,7 @@ public class PracticeContentAdapter extends ExamContentAdapter{
         mQuesLibId = quesLibId;
     }
     @Override
-    protected void convert(ExamContentAdapter.ContentViewHolder helper, NewTestContentBean.DataBean.QuesDataBean item) {
+    protected void convert(ContentViewHolder helper, NewTestContentBean.DataBean.QuesDataBean item) {
         // The base binding runs first. The submit button and parsing panel then follow the
         // question's current getBiaoJi().
         super.convert(helper, item);
@@ -57,7 +57,7 @@ public class PracticeContentAdapter extends ExamContentAdapter{
     }
 
     @Override
-    protected void updateAnswerItems(ExamContentAdapter.ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
+    protected void updateAnswerItems(ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
         List<NewTestContentBean.DataBean.QuesDataBean.OptsBean> opts = item.getOpts();
 
         for (int i = 0; i < opts.size(); i++) {
@@ -88,7 +88,7 @@ public class PracticeContentAdapter extends ExamContentAdapter{
      * @param item
      * @param i
      */
-    protected void showAnsweredItems(ExamContentAdapter.ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item, int i) {
+    protected void showAnsweredItems(ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item, int i) {
         // For types 1 and 3, the right option turns blue (status 2), a chosen wrong option turns
         // red (status 3), and unchosen wrong options stay grey. For type 2, every option is
         // coloured: right ones blue, all others red whether chosen or not.
@@ -108,7 +108,7 @@ public class PracticeContentAdapter extends ExamContentAdapter{
         }
     }
 
-    protected void updateSubmitButton(ExamContentAdapter.ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
+    protected void updateSubmitButton(ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
         // Only an unsubmitted type 2 question gets a submit button. Types 1 and 3 are committed by
         // tapping an option.
         if (item.getQuesType() == 2 && item.getBiaoJi() == 0) {
@@ -123,7 +123,7 @@ public class PracticeContentAdapter extends ExamContentAdapter{
         }
     }
 
-    protected void updateLayoutParsing(ExamContentAdapter.ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
+    protected void updateLayoutParsing(ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
         if (item.getBiaoJi() == 1) {
             showLayoutParsing(holder, item);
         } else {
@@ -131,7 +131,7 @@ public class PracticeContentAdapter extends ExamContentAdapter{
         }
     }
 
-    protected void showLayoutParsing(ExamContentAdapter.ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
+    protected void showLayoutParsing(ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
         holder.setGone(R.id.layout_parsing, false);
 
         List<NewTestContentBean.DataBean.QuesDataBean.OptsBean> opts = item.getOpts();
@@ -171,7 +171,7 @@ public class PracticeContentAdapter extends ExamContentAdapter{
     public void onClick(View v) {
         if (v.getTag(R.id.tag_data) instanceof NewTestContentBean.DataBean.QuesDataBean) {
             NewTestContentBean.DataBean.QuesDataBean item = (NewTestContentBean.DataBean.QuesDataBean) v.getTag(R.id.tag_data);
-            ExamContentAdapter.ContentViewHolder holder = getContentViewHolder(item);
+            ContentViewHolder holder = getContentViewHolder(item);
             // If no holder is found for this question, the tap is ignored.
             if (null == holder) return;
 
@@ -232,7 +232,7 @@ public class PracticeContentAdapter extends ExamContentAdapter{
         }
     }
 
-    private void updateViews(ExamContentAdapter.ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
+    private void updateViews(ContentViewHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
         updateAnswerItems(holder, item);
 
         updateSubmitButton(holder, item);

@@ -108,9 +108,15 @@ public class NewMyChengJiBean {
              */
             public static class ScoresEntity {
 
+                private int examScoreId;
                 private int score;
                 private String scoreDate;
                 private String ranking;
+
+                /** The exam paper the score belongs to, as ErrorsPaperContentActivity opens it. */
+                public int getExamScoreId() {
+                    return examScoreId;
+                }
 
                 public void setScore(int score) {
                     this.score = score;

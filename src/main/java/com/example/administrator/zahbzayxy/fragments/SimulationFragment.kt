@@ -65,7 +65,7 @@ class SimulationFragment : BaseFragmentExtV2<FragmentSimulationBinding>(), OnRef
     fun loadData() {
         // binding is only touched while the view exists, since this can be called from outside the
         // fragment.
-        if (!isViewDestroyed()) {
+        if (!isViewDestroyed) {
             onRefresh(binding.refreshLayout)
         }
     }
@@ -81,7 +81,7 @@ class SimulationFragment : BaseFragmentExtV2<FragmentSimulationBinding>(), OnRef
                 holder: BaseBindingHolder,
                 item: SimulationInfoBean.Data.QLibs.Data
             ) {
-                val itemBinding = holder.viewBinding as ItemListSimulationBinding
+                val itemBinding = holder.getViewBinding<ItemListSimulationBinding>()
                 itemBinding.tvTitle.text = item.quesLibName
                 // This uses the same toInt() value that checkData tests, so the shown day count
                 // and the access check agree.
