@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.administrator.zahbzayxy.interfacecommit.UserInfoInterface;
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil;
@@ -63,6 +67,20 @@ public final class AppTestSupport {
         String token = RetrofitUtils.getInstance().createClass(UserInfoInterface.class)
                 .login(USER, PASSWORD_MD5).execute().body().getData();
         PreferencesUtil.putString(context, "tokenDb", "token", token);
+    }
+
+    /** The view of the given id in the item at position of a laid-out RecyclerView. */
+    public static <V extends View> V itemView(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** The layout root an activity set as its content. */
+    public static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private AppTestSupport() {

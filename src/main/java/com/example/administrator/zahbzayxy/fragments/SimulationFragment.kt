@@ -105,7 +105,7 @@ class SimulationFragment : BaseFragmentExtV2<FragmentSimulationBinding>(), OnRef
             )
             // This is shown whenever the adapter's list is empty, including after a successful
             // reply with no items.
-            val emptyView = View.inflate(context, R.layout.layout_empty_view, null)
+            val emptyView = View.inflate(this@SimulationFragment.context, R.layout.layout_empty_view, null)
             emptyView.findViewById<ImageView>(R.id.img).setImageResource(R.mipmap.no_data2)
             emptyView.findViewById<TextView>(R.id.tv_msg).text = "啊哦，暂无内容哦"
             emptyView.visibility = View.VISIBLE
