@@ -43,6 +43,10 @@ abstract class BaseActivityExtV2<VB : ViewBinding> : AppCompatActivity() {
 
     protected fun getContext(): Context = this
 
+    // The same two as properties for Kotlin callers writing `activity` / `context`.
+    protected val activity: FragmentActivity @JvmName("activity") get() = this
+    protected val context: Context @JvmName("context") get() = this
+
     protected abstract fun initViews()
 
     override fun setContentView(view: View) {
