@@ -37,6 +37,13 @@ public class StandInServer {
     static JsonObject data;
     /** Issued tokens and the user id each belongs to. */
     static final Map<String, Integer> TOKENS = new HashMap<>();
+    /** SMS codes issued and not yet used, by phone (no SMS is sent: tests read them here). */
+    static final Map<String, String> SMS_CODES = new HashMap<>();
+
+    /** The SMS code last issued for the phone, or null. */
+    public static synchronized String smsCode(String phone) {
+        return SMS_CODES.get(phone);
+    }
 
     /** Starts the server on PORT once per process, with fresh data. */
     public static synchronized void start() throws IOException {
@@ -54,6 +61,7 @@ public class StandInServer {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         TOKENS.clear();
+        SMS_CODES.clear();
     }
 
     static void route(String path, Route route) {

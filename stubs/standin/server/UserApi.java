@@ -1,11 +1,15 @@
-// Part of the stand-in server (see StandInServer): sign-in, tokens and the user's own data.
+// Part of the stand-in server (see StandInServer): sign-in, tokens, passwords and the user's own data.
 package standin.server;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.security.SecureRandom;
+import java.util.Map;
 import java.util.UUID;
 
 final class UserApi {
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     static void register() {
         StandInServer.route("users/security/login", (query, body) -> {
@@ -25,6 +29,42 @@ final class UserApi {
         StandInServer.route("users/info", (query, body) -> {
             JsonObject user = StandInServer.user(query.get("token"));
             return user == null ? StandInServer.fail("登录已失效，请重新登录") : StandInServer.ok(null);
+        });
+        StandInServer.route("users/center", (query, body) -> {
+            JsonObject user = StandInServer.user(query.get("token"));
+            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+            return StandInServer.ok(Map.of("userId", user.get("userId"), "userName", user.get("userName")));
+        });
+        StandInServer.route("users/security/logout", (query, body) -> {
+            StandInServer.TOKENS.remove(query.get("token"));
+            return StandInServer.ok(null);
+        });
+        StandInServer.route("users/security/changePwd", (query, body) -> {
+            JsonObject user = StandInServer.user(query.get("token"));
+            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+            if (!user.get("password").getAsString().equals(query.get("oldPassword"))) return StandInServer.fail("原密码错误");
+            user.addProperty("password", query.get("newPassword"));
+            return StandInServer.ok(null);
+        });
+        StandInServer.route("users/payPwd/smsCode", (query, body) -> {
+            JsonObject user = StandInServer.user(query.get("token"));
+            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+            if (!user.get("phone").getAsString().equals(query.get("phone"))) return StandInServer.fail("手机号与账号绑定的不一致");
+            StandInServer.SMS_CODES.put(query.get("phone"), String.format("%06d", RANDOM.nextInt(1_000_000)));
+            return StandInServer.ok(null);
+        });
+        StandInServer.route("users/payPwd", (query, body) -> {
+            JsonObject user = StandInServer.user(query.get("token"));
+            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+            JsonObject params = JsonParser.parseString(query.get("params")).getAsJsonObject();
+            String phone = user.get("phone").getAsString();
+            if (!phone.equals(params.get("phone").getAsString())
+                    || !params.get("verCode").getAsString().equals(StandInServer.SMS_CODES.get(phone))) {
+                return StandInServer.fail("验证码错误");
+            }
+            StandInServer.SMS_CODES.remove(phone);
+            user.addProperty("payPassword", params.get("password").getAsString());
+            return StandInServer.ok(null);
         });
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.example.administrator.base.BaseActivityExtV2;
 import com.example.administrator.zahbzayxy.databinding.ActivityMainBinding;
 import com.example.administrator.zahbzayxy.fragments.NewHomeFragment;
+import com.example.administrator.zahbzayxy.fragments.UserFragment;
 
 /**
  * Main page: the bottom tabs put their fragment into content_home.
@@ -17,6 +18,8 @@ public class MainActivity extends BaseActivityExtV2<ActivityMainBinding> {
             Fragment fragment = null;
             if (checkedId == R.id.homePager_rb) {
                 fragment = new NewHomeFragment();
+            } else if (checkedId == R.id.userCenter_rb) {
+                fragment = new UserFragment();
             }
             if (fragment != null) {
                 getSupportFragmentManager().beginTransaction().replace(R.id.content_home, fragment).commit();

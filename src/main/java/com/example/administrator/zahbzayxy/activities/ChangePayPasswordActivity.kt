@@ -129,7 +129,7 @@ class ChangePayPasswordActivity : BaseActivityExtV2<ActivityChangePayPasswordBin
         val phone = binding.etPhone.text.toString().trim()
         val code = binding.etSmsCode.text.toString().trim()
         val newPw = binding.etSetPw.text.toString().trim()
-        val pw = EncryptUtils.encryptMD5ToString(newPw).toLowerCase(Locale.ROOT)
+        val pw = EncryptUtils.encryptMD5ToString(newPw).lowercase(Locale.ROOT)
         val params = mapOf(
             "phone" to phone,
             "verCode" to code,

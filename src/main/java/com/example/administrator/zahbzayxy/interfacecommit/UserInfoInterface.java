@@ -1,8 +1,11 @@
 package com.example.administrator.zahbzayxy.interfacecommit;
 
 import com.example.administrator.zahbzayxy.beans.LoginBean;
+import com.example.administrator.zahbzayxy.beans.ResultBean;
+import com.example.administrator.zahbzayxy.beans.UserCenter;
 import com.example.administrator.zahbzayxy.beans.UserInfoBean;
 
+import io.reactivex.Observable;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -21,4 +24,29 @@ public interface UserInfoInterface {
      */
     @GET("users/info")
     Call<UserInfoBean> getUserInfoDataV2(@Query("token") String token);
+
+    /**
+     * 个人中心: the signed-in user's data
+     */
+    @GET("users/center")
+    Observable<UserCenter> getUserCenterData(@Query("token") String token);
+
+    /**
+     * 修改密码, both passwords as lower-case MD5s
+     */
+    @POST("users/security/changePwd")
+    Observable<ResultBean> changePwd(@Query("token") String token, @Query("oldPassword") String oldPassword,
+                                     @Query("newPassword") String newPassword);
+
+    /**
+     * 支付密码: sends an SMS code to the user's phone
+     */
+    @POST("users/payPwd/smsCode")
+    Observable<ResultBean> setPayPwGetSmsCode(@Query("phone") String phone, @Query("token") String token);
+
+    /**
+     * 设置支付密码, params is JSON of phone, verCode and the password's lower-case MD5
+     */
+    @POST("users/payPwd")
+    Observable<ResultBean> setPayPw(@Query("params") String params, @Query("type") int type, @Query("token") String token);
 }
