@@ -15,6 +15,8 @@ import com.example.administrator.zahbzayxy.activities.ChangePasswordActivity;
 import com.example.administrator.zahbzayxy.activities.ChangePayPasswordActivity;
 import com.example.administrator.zahbzayxy.activities.H5PageActivity;
 import com.example.administrator.zahbzayxy.activities.LoginActivity;
+import com.example.administrator.zahbzayxy.activities.MyLessonActivity;
+import com.example.administrator.zahbzayxy.activities.NewMyChengJiActivity;
 import com.example.administrator.zahbzayxy.beans.LogoutBean;
 import com.example.administrator.zahbzayxy.databinding.FragmentUserBinding;
 import com.example.administrator.zahbzayxy.interfacecommit.UserInfoInterface;
@@ -42,6 +44,8 @@ public class UserFragment extends BaseFragmentExtV2<FragmentUserBinding> {
     protected void initViews(@NonNull View rootView) {
         // Row title -> what a click on it does, in the order shown.
         Map<String, Runnable> rows = new LinkedHashMap<>();
+        rows.put(getString(R.string.user_my_learning), () -> startActivity(new Intent(getContext(), MyLessonActivity.class)));
+        rows.put(getString(R.string.user_exam_records), () -> startActivity(new Intent(getContext(), NewMyChengJiActivity.class)));
         rows.put(getString(R.string.user_change_password), () -> startActivity(new Intent(getContext(), ChangePasswordActivity.class)));
         rows.put(getString(R.string.user_pay_password), () -> startActivity(new Intent(getContext(), ChangePayPasswordActivity.class)));
         rows.put(getString(R.string.user_sign_out), this::signOut);

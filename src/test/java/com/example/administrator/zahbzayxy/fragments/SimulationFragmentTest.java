@@ -1,6 +1,7 @@
 package com.example.administrator.zahbzayxy.fragments;
 
 import static com.example.administrator.zahbzayxy.AppTestSupport.content;
+import static com.example.administrator.zahbzayxy.AppTestSupport.follow;
 import static com.example.administrator.zahbzayxy.AppTestSupport.itemView;
 import static com.example.administrator.zahbzayxy.AppTestSupport.nextStarted;
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.administrator.zahbzayxy.MainActivity;
 import com.example.administrator.zahbzayxy.R;
 import com.example.administrator.zahbzayxy.activities.MyLessonActivity;
 import com.example.administrator.zahbzayxy.activities.PracticeContentActivity;
@@ -37,7 +39,13 @@ public class SimulationFragmentTest {
     public void banksListOpenPracticeOrTellTheBankRanOut() throws Exception {
         startServer();
         signIn(RuntimeEnvironment.getApplication());
-        MyLessonActivity host = Robolectric.buildActivity(MyLessonActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.userCenter_rb).performClick();
+        waitFor(() -> main.findViewById(R.id.rv_items) != null);
+        TextView myLearning = itemView(main.findViewById(R.id.rv_items), 0, android.R.id.text1);
+        assertEquals("我的学习", myLearning.getText().toString());
+        myLearning.performClick();
+        MyLessonActivity host = follow(main, MyLessonActivity.class);
         RecyclerView list = content(host).findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
