@@ -18,9 +18,7 @@ import java.util.Set;
 final class QuesLibApi {
 
     static void register() {
-        StandInServer.route("quesLib/userLibs", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("quesLib/userLibs", (user, query, body) -> {
             JsonArray items = new JsonArray();
             for (JsonObject userLib : userLibs(user)) {
                 JsonObject lib = lib(userLib.get("quesLibId").getAsInt());
@@ -41,16 +39,12 @@ final class QuesLibApi {
             page.add("data", items);
             return StandInServer.ok(Map.of("qLibs", page));
         });
-        StandInServer.route("quesLib/practice", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("quesLib/practice", (user, query, body) -> {
             JsonObject userLib = userLibOf(user, Integer.parseInt(query.get("quesLibId")));
             if (userLib == null) return StandInServer.fail("您没有该题库");
             return StandInServer.ok(Map.of("quesData", lib(userLib.get("quesLibId").getAsInt()).get("questions")));
         });
-        StandInServer.route("quesLib/search", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("quesLib/search", (user, query, body) -> {
             JsonObject userLib = userLibOf(user, Integer.parseInt(query.get("quesLibId")));
             if (userLib == null) return StandInServer.fail("您没有该题库");
             String keyword = query.getOrDefault("keyword", "");
@@ -60,15 +54,11 @@ final class QuesLibApi {
             }
             return StandInServer.ok(Map.of("quesData", found));
         });
-        StandInServer.route("exam/hint/query", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("exam/hint/query", (user, query, body) -> {
             JsonObject hint = hint(user, Integer.parseInt(query.get("type")));
             return StandInServer.ok(Map.of("hintStatus", hint == null ? 1 : hint.get("hintStatus").getAsInt()));
         });
-        StandInServer.route("exam/hint/save", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("exam/hint/save", (user, query, body) -> {
             int type = Integer.parseInt(query.get("type"));
             JsonObject hint = hint(user, type);
             if (hint == null) {
@@ -80,9 +70,7 @@ final class QuesLibApi {
             hint.addProperty("hintStatus", Integer.parseInt(query.get("hintFlag")));
             return StandInServer.ok(null);
         });
-        StandInServer.route("quesLib/errorRecords", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("quesLib/errorRecords", (user, query, body) -> {
             int quesLibId = Integer.parseInt(query.get("quesLibId"));
             JsonArray quesData = new JsonArray();
             for (JsonObject record : errorRecords(user, quesLibId)) {
@@ -92,9 +80,7 @@ final class QuesLibApi {
             }
             return StandInServer.ok(Map.of("quesData", quesData));
         });
-        StandInServer.route("quesLib/errorRecords/delete", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("quesLib/errorRecords/delete", (user, query, body) -> {
             int quesId = Integer.parseInt(query.get("quesId"));
             for (JsonObject record : errorRecords(user, Integer.parseInt(query.get("quesLibId")))) {
                 if (record.get("quesId").getAsInt() == quesId) {
@@ -104,9 +90,7 @@ final class QuesLibApi {
             }
             return StandInServer.fail("该错题不存在");
         });
-        StandInServer.route("exam/scores", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("exam/scores", (user, query, body) -> {
             Map<Integer, JsonObject> libs = new LinkedHashMap<>();
             for (JsonObject score : examScores(user)) {
                 int quesLibId = score.get("quesLibId").getAsInt();
@@ -126,9 +110,7 @@ final class QuesLibApi {
             }
             return StandInServer.ok(Map.of("libs", libs.values()));
         });
-        StandInServer.route("exam/result", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("exam/result", (user, query, body) -> {
             int examScoreId = Integer.parseInt(query.get("examScoreId"));
             for (JsonObject score : examScores(user)) {
                 if (score.get("examScoreId").getAsInt() != examScoreId) continue;
@@ -146,17 +128,13 @@ final class QuesLibApi {
             }
             return StandInServer.fail("该考试记录不存在");
         });
-        StandInServer.route("exam/paper", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("exam/paper", (user, query, body) -> {
             JsonObject userLib = usableUserLib(user, query);
             if (userLib == null) return StandInServer.fail("该题库不能考试");
             JsonObject lib = lib(userLib.get("quesLibId").getAsInt());
             return StandInServer.ok(Map.of("examTime", lib.get("examTime").getAsInt(), "quesData", lib.get("questions")));
         });
-        StandInServer.route("exam/submit", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("exam/submit", (user, query, body) -> {
             JsonObject userLib = usableUserLib(user, query);
             if (userLib == null) return StandInServer.fail("该题库不能考试");
             return StandInServer.ok(submit(user, userLib, JsonParser.parseString(body).getAsJsonArray()));

@@ -69,6 +69,19 @@ public class StandInServer {
         ROUTES.put(path, route);
     }
 
+    /** An endpoint for the signed-in user: gets the user the token belongs to. */
+    interface UserRoute {
+        Object handle(JsonObject user, Map<String, String> query, String body) throws IOException;
+    }
+
+    /** Routes to an endpoint that refuses an unknown token. */
+    static void userRoute(String path, UserRoute route) {
+        route(path, (query, body) -> {
+            JsonObject user = user(query.get("token"));
+            return user == null ? fail("登录已失效，请重新登录") : route.handle(user, query, body);
+        });
+    }
+
     static Map<String, Object> ok(Object data) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("code", "00000");

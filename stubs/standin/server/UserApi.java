@@ -26,36 +26,24 @@ final class UserApi {
             }
             return StandInServer.fail("用户名或密码错误");
         });
-        StandInServer.route("users/info", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            return user == null ? StandInServer.fail("登录已失效，请重新登录") : StandInServer.ok(null);
-        });
-        StandInServer.route("users/center", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
-            return StandInServer.ok(Map.of("userId", user.get("userId"), "userName", user.get("userName")));
-        });
+        StandInServer.userRoute("users/info", (user, query, body) -> StandInServer.ok(null));
+        StandInServer.userRoute("users/center", (user, query, body) ->
+                StandInServer.ok(Map.of("userId", user.get("userId"), "userName", user.get("userName"))));
         StandInServer.route("users/security/logout", (query, body) -> {
             StandInServer.TOKENS.remove(query.get("token"));
             return StandInServer.ok(null);
         });
-        StandInServer.route("users/security/changePwd", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("users/security/changePwd", (user, query, body) -> {
             if (!user.get("password").getAsString().equals(query.get("oldPassword"))) return StandInServer.fail("原密码错误");
             user.addProperty("password", query.get("newPassword"));
             return StandInServer.ok(null);
         });
-        StandInServer.route("users/payPwd/smsCode", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("users/payPwd/smsCode", (user, query, body) -> {
             if (!user.get("phone").getAsString().equals(query.get("phone"))) return StandInServer.fail("手机号与账号绑定的不一致");
             StandInServer.SMS_CODES.put(query.get("phone"), String.format("%06d", RANDOM.nextInt(1_000_000)));
             return StandInServer.ok(null);
         });
-        StandInServer.route("users/payPwd", (query, body) -> {
-            JsonObject user = StandInServer.user(query.get("token"));
-            if (user == null) return StandInServer.fail("登录已失效，请重新登录");
+        StandInServer.userRoute("users/payPwd", (user, query, body) -> {
             JsonObject params = JsonParser.parseString(query.get("params")).getAsJsonObject();
             String phone = user.get("phone").getAsString();
             if (!phone.equals(params.get("phone").getAsString())

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
+import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.administrator.base.BaseActivityExtV2;
@@ -34,7 +35,7 @@ public class SearchTestActivity extends BaseActivityExtV2<ActivitySearchTestBind
                 @Override
                 protected void convert(@NonNull BaseBindingHolder holder, NewTestContentBean.DataBean.QuesDataBean item) {
                     ItemSearchTestDetailLayoutBinding itemBinding = holder.getViewBinding();
-                    itemBinding.itemSearchDetailContentTv.setText(item.getContent());
+                    itemBinding.itemSearchDetailContentTv.setText(HtmlCompat.fromHtml(item.getContent(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                     RadioButton[] options = {itemBinding.itemSearchDetailARb, itemBinding.itemSearchDetailBRb,
                             itemBinding.itemSearchDetailCRb, itemBinding.itemSearchDetailDRb, itemBinding.itemSearchDetailERb,
                             itemBinding.itemSearchDetailFRb, itemBinding.itemSearchDetailGRb};
@@ -43,7 +44,7 @@ public class SearchTestActivity extends BaseActivityExtV2<ActivitySearchTestBind
                     for (int i = 0; i < options.length; i++) {
                         options[i].setVisibility(i < opts.size() ? View.VISIBLE : View.GONE);
                         if (i < opts.size()) {
-                            options[i].setText(LETTERS.charAt(i) + "、" + opts.get(i).getContent());
+                            options[i].setText(HtmlCompat.fromHtml(LETTERS.charAt(i) + "、" + opts.get(i).getContent(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                             options[i].setChecked(opts.get(i).getIsRightAnswer() == 1);
                             if (opts.get(i).getIsRightAnswer() == 1) answer.append(LETTERS.charAt(i));
                         }
