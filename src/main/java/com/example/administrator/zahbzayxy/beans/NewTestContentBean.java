@@ -19,54 +19,25 @@ public class NewTestContentBean {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getErrMsg() {
         return errMsg;
-    }
-
-    public void setErrMsg(String errMsg) {
-        this.errMsg = errMsg;
     }
 
     public DataBean getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
-        private int examScoreId;
         private int examTime;
         private List<QuesDataBean> quesData;
-
-        public int getExamScoreId() {
-            return examScoreId;
-        }
-
-        public void setExamScoreId(int examScoreId) {
-            this.examScoreId = examScoreId;
-        }
 
         /** Minutes the exam allows. */
         public int getExamTime() {
             return examTime;
         }
 
-        public void setExamTime(int examTime) {
-            this.examTime = examTime;
-        }
-
         public List<QuesDataBean> getQuesData() {
             return quesData;
-        }
-
-        public void setQuesData(List<QuesDataBean> quesData) {
-            this.quesData = quesData;
         }
 
         /**

@@ -13,24 +13,12 @@ public class UserCenter {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getErrMsg() {
         return errMsg;
     }
 
-    public void setErrMsg(String errMsg) {
-        this.errMsg = errMsg;
-    }
-
     public userCenterData getData() {
         return data;
-    }
-
-    public void setData(userCenterData data) {
-        this.data = data;
     }
 
     public static class userCenterData {
@@ -41,16 +29,8 @@ public class UserCenter {
             return userId;
         }
 
-        public void setUserId(int userId) {
-            this.userId = userId;
-        }
-
         public String getUserName() {
             return userName;
-        }
-
-        public void setUserName(String userName) {
-            this.userName = userName;
         }
     }
 }
