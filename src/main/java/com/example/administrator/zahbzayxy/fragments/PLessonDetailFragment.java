@@ -15,10 +15,12 @@ import com.example.administrator.zahbzayxy.R;
 public class PLessonDetailFragment extends Fragment {
 
     private TextView detail_introduce_wv;
+    private String courseDesc;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_plesson_detail, container, false);
         detail_introduce_wv = (TextView) view.findViewById(R.id.detail_introduce_wv);
+        setCourseDesc(courseDesc);
         return view;
     }
 
@@ -26,9 +28,9 @@ public class PLessonDetailFragment extends Fragment {
      * 设置课程介绍
      */
     public void setCourseDesc(String courseDesc) {
-        // A call made before onCreateView is dropped, not kept, so the text must be set again once
-        // the view exists.
-        if (detail_introduce_wv!=null) {
+        // A call made before onCreateView is kept and shown once the view exists.
+        this.courseDesc = courseDesc;
+        if (detail_introduce_wv!=null && courseDesc!=null) {
             // Flag 0 is the legacy HTML mode.
             detail_introduce_wv.setText(HtmlCompat.fromHtml(courseDesc, 0));
             // Lets the TextView scroll long text itself.
