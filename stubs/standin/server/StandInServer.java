@@ -51,6 +51,7 @@ public class StandInServer {
         if (server != null) return;
         UserApi.register();
         QuesLibApi.register();
+        CatalogueApi.register();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/", StandInServer::serve);
         server.start();
@@ -116,6 +117,9 @@ public class StandInServer {
             if (path.startsWith("/index/")) {
                 type = "text/html; charset=utf-8";
                 reply = ("<html><body><h3>" + path + "</h3></body></html>").getBytes(StandardCharsets.UTF_8);
+            } else if (path.startsWith("/images/")) {
+                type = "image/png";
+                reply = picture(path);
             } else {
                 Route route = ROUTES.get(path.substring(1));
                 if (route == null) {
@@ -139,6 +143,17 @@ public class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);
         }
+    }
+
+    /** A small picture of one colour, that colour taken from the picture's name. */
+    private static byte[] picture(String path) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics graphics = image.getGraphics();
+        graphics.setColor(new java.awt.Color(path.hashCode() & 0xFFFFFF));
+        graphics.fillRect(0, 0, 32, 24);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static Map<String, String> query(String rawQuery) {

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.example.administrator.base.BaseActivityExtV2;
 import com.example.administrator.zahbzayxy.databinding.ActivityMainBinding;
+import com.example.administrator.zahbzayxy.fragments.NavOnlineCourseFragment;
+import com.example.administrator.zahbzayxy.fragments.NavQueslibFragment;
 import com.example.administrator.zahbzayxy.fragments.NewHomeFragment;
 import com.example.administrator.zahbzayxy.fragments.UserFragment;
 
@@ -18,6 +20,10 @@ public class MainActivity extends BaseActivityExtV2<ActivityMainBinding> {
             Fragment fragment = null;
             if (checkedId == R.id.homePager_rb) {
                 fragment = new NewHomeFragment();
+            } else if (checkedId == R.id.lessonCenter_rb) {
+                fragment = NavOnlineCourseFragment.newInstance(false, 0);
+            } else if (checkedId == R.id.testCenter_rb) {
+                fragment = NavQueslibFragment.newInstance(false, 0);
             } else if (checkedId == R.id.userCenter_rb) {
                 fragment = new UserFragment();
             }

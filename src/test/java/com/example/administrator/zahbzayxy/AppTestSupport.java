@@ -17,6 +17,8 @@ import com.example.administrator.zahbzayxy.interfacecommit.UserInfoInterface;
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil;
 import com.example.administrator.zahbzayxy.utils.RetrofitUtils;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
@@ -29,9 +31,13 @@ public final class AppTestSupport {
     public static final String USER = "student";
     public static final String PASSWORD_MD5 = "25d55ad283aa400af464c76d713c07ad";
 
-    /** Starts the stand-in server (once per run) with fresh seed data. */
+    /**
+     * Starts the stand-in server (once per run) with fresh seed data, and the manifest's Picasso
+     * provider, which Android creates at start and Robolectric does not.
+     */
     public static void startServer() throws Exception {
         StandInServer.start();
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** Runs the main looper until the condition holds, as replies arrive from the server. */

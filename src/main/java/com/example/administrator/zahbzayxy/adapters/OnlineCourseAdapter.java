@@ -84,9 +84,8 @@ public class OnlineCourseAdapter extends BaseAdapter {
         }
         // For example, 12 total hours shows as "12学时".
         viewHold.rec_price1.setText(courseListBean.getTotalHours() + "学时");
-        if(!TextUtils.isEmpty(courseListBean.getImagePath())){
-            ImageLoaderKt.loadImage(viewHold.recPic1, courseListBean.getImagePath(), R.mipmap.loading_png);
-        }
+        // A course without a picture shows the placeholder, not the recycled row's picture.
+        ImageLoaderKt.loadImage(viewHold.recPic1, courseListBean.getImagePath(), R.mipmap.loading_png);
         if (courseListBean.getIsTrailers() == 1) {
             viewHold.rec_sign_shikan1.setVisibility(View.VISIBLE);
         } else {
@@ -131,9 +130,7 @@ public class OnlineCourseAdapter extends BaseAdapter {
                 viewHold.rec_courseName2.setText(courseListBean.getCourseName1());
              }
                 viewHold.rec_price2.setText(courseListBean.getTotalHours1() + "学时");
-            if(!TextUtils.isEmpty(courseListBean.getImagePath1())){
-                ImageLoaderKt.loadImage(viewHold.recPic2, courseListBean.getImagePath1(), R.mipmap.loading_png);
-            }
+            ImageLoaderKt.loadImage(viewHold.recPic2, courseListBean.getImagePath1(), R.mipmap.loading_png);
             if (courseListBean.getIsTrailers1() == 1) {
                 viewHold.rec_sign_shikan2.setVisibility(View.VISIBLE);
             } else {

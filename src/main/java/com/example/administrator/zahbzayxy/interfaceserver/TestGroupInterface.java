@@ -1,8 +1,11 @@
 package com.example.administrator.zahbzayxy.interfaceserver;
 
+import com.example.administrator.zahbzayxy.beans.AllOnlineCourseBean;
+import com.example.administrator.zahbzayxy.beans.CourseDetailBean;
 import com.example.administrator.zahbzayxy.beans.ExamResultBean;
 import com.example.administrator.zahbzayxy.beans.NewMyChengJiBean;
 import com.example.administrator.zahbzayxy.beans.NewTestContentBean;
+import com.example.administrator.zahbzayxy.beans.QueslibBean;
 import com.example.administrator.zahbzayxy.beans.SimulationInfoBean;
 
 import io.reactivex.Observable;
@@ -76,4 +79,24 @@ public interface TestGroupInterface {
     @GET("quesLib/search")
     Observable<NewTestContentBean> searchQuestions(@Query("quesLibId") int quesLibId, @Query("keyword") String keyword,
                                                    @Query("token") String token);
+
+    /**
+     * 课程中心: a page of the courses, of the recommended ones only when isRecommend is 1
+     */
+    @GET("course/list")
+    Observable<AllOnlineCourseBean> getAllOnlineCourse(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize,
+                                                       @Query("isRecommend") int isRecommend);
+
+    /**
+     * 课程详情
+     */
+    @GET("course/detail")
+    Observable<CourseDetailBean> getCourseDetail(@Query("courseId") int courseId, @Query("isDatacenter") String isDatacenter);
+
+    /**
+     * 题库中心: a page of the question libraries, of the recommended ones only when isRecommend is 1
+     */
+    @GET("quesLib/list")
+    Observable<QueslibBean> getQuesLibList(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize,
+                                           @Query("isRecommend") int isRecommend);
 }

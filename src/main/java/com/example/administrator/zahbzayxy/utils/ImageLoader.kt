@@ -22,9 +22,12 @@ const val TAG = "ImageLoaderKt"
 /**
  * load any image with simple way
  */
+@JvmOverloads
 fun ImageView.loadImage(path: String?, placeholder: Int = -1, error: Int = -1, callback: Callback? = null) {
-    // A null or blank path makes no request and shows only the placeholder, if one was given.
+    // A null or blank path makes no request, cancels the view's earlier one and shows only the
+    // placeholder, if one was given.
     if (path.isNullOrBlank()) {
+        Picasso.get().cancelRequest(this)
         if (placeholder > 0) setImageResource(placeholder)
         return
     }
@@ -78,7 +81,7 @@ fun <T : Any> withLs(context: Context, photos: List<T>, onCompressListener: OnCo
             .ignoreBy(100)
             .setTargetDir(cachePath)
             .setFocusAlpha(false)
-            .filter { path -> !TextUtils.isEmpty(path) && !path.toLowerCase(Locale.getDefault()).endsWith(".gif") }
+            .filter { path -> !TextUtils.isEmpty(path) && !path.lowercase(Locale.getDefault()).endsWith(".gif") }
             .setRenameListener { filePath ->
                 val md5 = try {
                     MessageDigest.getInstance("MD5")
