@@ -116,6 +116,9 @@ public class StandInServer {
             if (path.startsWith("/index/")) {
                 type = "text/html; charset=utf-8";
                 reply = ("<html><body><h3>" + path + "</h3></body></html>").getBytes(StandardCharsets.UTF_8);
+            } else if (path.startsWith("/files/") && data.getAsJsonObject("files").has(path.substring(7))) {
+                type = "application/octet-stream";
+                reply = data.getAsJsonObject("files").get(path.substring(7)).getAsString().getBytes(StandardCharsets.UTF_8);
             } else {
                 Route route = ROUTES.get(path.substring(1));
                 if (route == null) {

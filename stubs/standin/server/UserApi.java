@@ -54,5 +54,6 @@ final class UserApi {
             user.addProperty("payPassword", params.get("password").getAsString());
             return StandInServer.ok(null);
         });
+        StandInServer.route("users/industryCate", (query, body) -> StandInServer.ok(StandInServer.data.get("industryCates")));
     }
 }

@@ -20,4 +20,21 @@ public class LoginBean {
     public String getData() {
         return data;
     }
+
+    /**
+     * One choice of a list, with its id and the label shown for it.
+     */
+    public static class DataList {
+
+        private int id;
+        private String label;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.administrator.zahbzayxy.interfacecommit;
 
+import com.example.administrator.zahbzayxy.beans.ListIndustryCate;
 import com.example.administrator.zahbzayxy.beans.LoginBean;
 import com.example.administrator.zahbzayxy.beans.ResultBean;
 import com.example.administrator.zahbzayxy.beans.UserCenter;
@@ -49,4 +50,10 @@ public interface UserInfoInterface {
      */
     @POST("users/payPwd")
     Observable<ResultBean> setPayPw(@Query("params") String params, @Query("type") int type, @Query("token") String token);
+
+    /**
+     * 行业分类: the industry categories, each with its industries
+     */
+    @GET("users/industryCate")
+    Call<ListIndustryCate> listIndustryCate();
 }

@@ -52,10 +52,8 @@ public class ShowFileExcelImpl implements ShowFileInter {
         // The local name is the lowercase MD5 of the url plus that extension, so the same url
         // always maps to the same file name.
         final String savePath = EncryptUtils.encryptMD5ToString(url).toLowerCase(Locale.ROOT) + fileNameEnd;
-        // The manager is built only on the first call and reused on later calls.
-        if (mDownload == null) {
-            mDownload = new DownloadManager(mActivity, url, savePath);
-        }
+        // A manager is built on every call, so each call downloads its own url.
+        mDownload = new DownloadManager(mActivity, url, savePath);
         // The listener is set again on every call, so callbacks go to the latest one.
         mDownload.setOnDownloadListener(new DownloadManager.DownloadFileListener() {
             @Override
@@ -98,7 +96,7 @@ public class ShowFileExcelImpl implements ShowFileInter {
                 if (mLoading != null) {
                     mActivity.runOnUiThread(() -> mLoading.hide());
                 }
-                ToastUtils.showLongInfo("文件获取失败");
+                mActivity.runOnUiThread(() -> ToastUtils.showLongInfo("文件获取失败"));
             }
         });
         mDownload.download();
