@@ -120,6 +120,9 @@ public class StandInServer {
             } else if (path.startsWith("/images/")) {
                 type = "image/png";
                 reply = picture(path);
+            } else if (path.startsWith("/files/") && data.getAsJsonObject("files").has(path.substring(7))) {
+                type = "application/octet-stream";
+                reply = data.getAsJsonObject("files").get(path.substring(7)).getAsString().getBytes(StandardCharsets.UTF_8);
             } else {
                 Route route = ROUTES.get(path.substring(1));
                 if (route == null) {
