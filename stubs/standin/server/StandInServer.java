@@ -51,8 +51,10 @@ public class StandInServer {
         if (server != null) return;
         UserApi.register();
         QuesLibApi.register();
+        CourseApi.register();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/", StandInServer::serve);
+        server.createContext("/play/video/", CourseApi::video);
         server.start();
     }
 

@@ -186,6 +186,10 @@ public class CourseTreeFragment extends BaseFragmentExtV2<FragmentCourseTreeBind
                 PMyLessonPlayBean bean = response.body();
                 // "00000" marks success. Any other code shows errMsg instead.
                 if (TextUtils.equals(bean.getCode(), "00000")) {
+                    // A second load starts from empty lists, not on top of the first load's nodes.
+                    mExpandNodeList.clear();
+                    mSelectionList.clear();
+                    mCurrentSelectionListBean = null;
                     // A non-empty userCourseId from the server replaces the one passed in.
                     // parseInt throws if that value is not numeric.
                     if(!TextUtils.isEmpty(bean.getData().getUserCourseId())){
