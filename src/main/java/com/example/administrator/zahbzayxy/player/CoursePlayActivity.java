@@ -112,8 +112,8 @@ public class CoursePlayActivity extends FreeCoursePlayActivity {
         if (mRecordSecondsLeft > 0 && --mRecordSecondsLeft == 0) {
             CaptureScreenService.stopRecord(this);
         }
-        if (mConfig == null || mCurrentSelection == null) return;
         mPlaySeconds++;
+        if (mConfig == null || mCurrentSelection == null) return;
         if (mConfig.isSaveBreakPointLog() && mConfig.getBreakPointLogIntervalTime() > 0
                 && mPlaySeconds % mConfig.getBreakPointLogIntervalTime() == 0) {
             saveBreakPoint(position);
