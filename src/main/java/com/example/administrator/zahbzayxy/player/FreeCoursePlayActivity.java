@@ -7,16 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.bokecc.sdk.mobile.download.DownloadConfig;
 import com.example.administrator.base.BaseActivityExtV2;
 import com.example.administrator.zahbzayxy.beans.CourseVideoInfo;
 import com.example.administrator.zahbzayxy.beans.PMyLessonPlayBean;
+import com.example.administrator.zahbzayxy.beans.UserCenter;
 import com.example.administrator.zahbzayxy.databinding.ActivityCoursePlayBinding;
 import com.example.administrator.zahbzayxy.fragments.PLessonDetailFragment;
 import com.example.administrator.zahbzayxy.interfacecommit.CoursePlayInterface;
+import com.example.administrator.zahbzayxy.player.utils.DownloadHelper;
 import com.example.administrator.zahbzayxy.player.widget.CCPlayerView;
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil;
 import com.example.administrator.zahbzayxy.utils.RetrofitUtils;
 import com.example.administrator.zahbzayxy.utils.TimeFormatUtil;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,10 +141,41 @@ public class FreeCoursePlayActivity extends BaseActivityExtV2<ActivityCoursePlay
     }
 
     /**
-     * Join point of the download icon in the tree (shown when the course settings allow it): the
-     * offline-course work downloads the selection's video here.
+     * The download icon in the tree (shown when the course settings allow it): asks for the
+     * selection's video and adds its download, one file per user and video.
      */
     public void downloadVideo(PMyLessonPlayBean.DataBean.ChildCourseListBean.ChapterListBean.SelectionListBean selection) {
+        RetrofitUtils.getInstance().createClass(CoursePlayInterface.class)
+                .getCourseVideoInfo(selection.getSelectionId(), mUserCourseId, mToken)
+                .enqueue(new Callback<CourseVideoInfo>() {
+                    @Override
+                    public void onResponse(Call<CourseVideoInfo> call, Response<CourseVideoInfo> response) {
+                        if (isDestroyed() || response.body() == null) return;
+                        if (!TextUtils.equals(response.body().getCode(), "00000")) {
+                            Toast.makeText(getContext(), response.body().getErrMsg(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // The cover JSON carries what the offline list and its play need.
+                        UserCenter.userCenterData user = PreferencesUtil.getUserCenterData(getContext());
+                        int userId = user == null ? 0 : user.getUserId();
+                        JsonObject cover = new JsonObject();
+                        cover.addProperty("userId", userId);
+                        cover.addProperty("userCourseId", mUserCourseId);
+                        cover.addProperty("selectionId", selection.getSelectionId());
+                        cover.addProperty("selectionName", selection.getSelectionName());
+                        String videoId = response.body().getData().getVideoId();
+                        DownloadHelper.initVodDownloadManager(getContext()).insertDownload(new DownloadConfig(videoId, "",
+                                userId + "_" + videoId, 0, 0, cover.toString(), 0, null));
+                        CourseDownloadService.startService(getApplicationContext());
+                        Toast.makeText(getContext(), "已加入下载", Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void onFailure(Call<CourseVideoInfo> call, Throwable t) {
+                        if (isDestroyed()) return;
+                        Toast.makeText(getContext(), "请求失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
     private void playAt(int index) {

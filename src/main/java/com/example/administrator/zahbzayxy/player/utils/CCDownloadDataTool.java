@@ -387,7 +387,7 @@ public class CCDownloadDataTool {
 
 
             int saveSubtitleSetStatus =
-                    cursor.getInt(cursor.getColumnIndex("saveSubtitleSetPath"));
+                    cursor.getInt(cursor.getColumnIndex("saveSubtitleSetStatus"));
             downloadInfo.setSaveSubtitleSetStatus(saveSubtitleSetStatus);
 
             String saveSubtitleSetPath =
