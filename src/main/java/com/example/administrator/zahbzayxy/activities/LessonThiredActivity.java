@@ -1,5 +1,6 @@
 package com.example.administrator.zahbzayxy.activities;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,6 +13,7 @@ import com.example.administrator.zahbzayxy.beans.CourseDetailBean;
 import com.example.administrator.zahbzayxy.databinding.ActivityLessonThiredBinding;
 import com.example.administrator.zahbzayxy.fragments.PLessonDetailFragment;
 import com.example.administrator.zahbzayxy.interfaceserver.TestGroupInterface;
+import com.example.administrator.zahbzayxy.player.FreeCoursePlayActivity;
 import com.example.administrator.zahbzayxy.utils.ImageLoaderKt;
 import com.example.administrator.zahbzayxy.utils.RetrofitUtils;
 import com.example.administrator.zahbzayxy.utils.ToastUtils;
@@ -46,6 +48,10 @@ public class LessonThiredActivity extends BaseActivityExtV2<ActivityLessonThired
             }
         });
         getBinding().lessonTab.setupWithViewPager(getBinding().lessonTabVp);
+        // 免费试看: the course's free selections; courseType tells a data-centre course (1) from others (0)
+        getBinding().tvWatch.setOnClickListener(v -> startActivity(new Intent(this, FreeCoursePlayActivity.class)
+                .putExtra("courseId", getIntent().getIntExtra("courseId", 0))
+                .putExtra("courseType", "1".equals(getIntent().getStringExtra("isDatacenter")) ? 1 : 0)));
         getCompositeDisposable().add(RetrofitUtils.getInstance().createClass(TestGroupInterface.class)
                 .getCourseDetail(getIntent().getIntExtra("courseId", 0), getIntent().getStringExtra("isDatacenter"))
                 .observeOn(AndroidSchedulers.mainThread())

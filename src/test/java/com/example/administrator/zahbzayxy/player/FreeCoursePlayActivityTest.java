@@ -1,5 +1,6 @@
 package com.example.administrator.zahbzayxy.player;
 
+import static com.example.administrator.zahbzayxy.AppTestSupport.follow;
 import static com.example.administrator.zahbzayxy.AppTestSupport.itemView;
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.administrator.zahbzayxy.R;
+import com.example.administrator.zahbzayxy.activities.LessonThiredActivity;
 import com.example.administrator.zahbzayxy.player.widget.CCPlayerView;
 
 import org.junit.Test;
@@ -40,8 +42,11 @@ public class FreeCoursePlayActivityTest {
         signIn(context);
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = shadow);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        Intent intent = new Intent(context, FreeCoursePlayActivity.class).putExtra("courseId", 301).putExtra("courseType", 1);
-        FreeCoursePlayActivity play = Robolectric.buildActivity(FreeCoursePlayActivity.class, intent).setup().get();
+        Intent intent = new Intent(context, LessonThiredActivity.class).putExtra("courseId", 301).putExtra("isDatacenter", "0");
+        LessonThiredActivity detail = Robolectric.buildActivity(LessonThiredActivity.class, intent).setup().get();
+        waitFor(() -> detail.findViewById(R.id.tv_watch).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.tv_watch).performClick();
+        FreeCoursePlayActivity play = follow(detail, FreeCoursePlayActivity.class);
         RecyclerView tree = play.findViewById(R.id.rv_course_tree);
 
         // The free tree: the first free selection plays, the path to it unfolded, the second chapter folded.
@@ -51,6 +56,7 @@ public class FreeCoursePlayActivityTest {
         assertEquals(View.GONE, itemView(tree, 2, R.id.item_lesson_chapter_downLoad_iv).getVisibility());
         assertEquals("第二章 消防安全", ((TextView) itemView(tree, 3, R.id.ziLessonName_tv)).getText().toString());
         assertEquals("1.1 安全生产法概述", ((TextView) play.findViewById(R.id.tv_top_video_title)).getText().toString());
+        assertEquals("安全生产法律法规：课程介绍。", ((TextView) play.findViewById(R.id.detail_introduce_wv)).getText().toString().trim());
 
         play.findViewById(R.id.iv_video_next).performClick();
         waitFor(() -> plays("v3003"));
