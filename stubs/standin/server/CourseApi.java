@@ -149,7 +149,15 @@ final class CourseApi {
             }
         }
         return Map.of("userCourseId", userCourse == null ? "" : userCourse.get("userCourseId").getAsString(),
-                "courseDesc", course.get("courseDesc"), "childCourseList", childCourses);
+                "courseDesc", catalogued(course).get("courseDesc"), "childCourseList", childCourses);
+    }
+
+    /** The course-catalogue entry of a course tree, which holds its description. */
+    private static JsonObject catalogued(JsonObject course) {
+        for (JsonElement element : StandInServer.data.getAsJsonArray("courses")) {
+            if (element.getAsJsonObject().get("courseId").equals(course.get("courseId"))) return element.getAsJsonObject();
+        }
+        return null;
     }
 
     private static boolean isTrue(JsonObject object, String key) {
