@@ -55,5 +55,17 @@ final class UserApi {
             return StandInServer.ok(null);
         });
         StandInServer.route("users/industryCate", (query, body) -> StandInServer.ok(StandInServer.data.get("industryCates")));
+        // Whether the user's course asks for a face check before play, and the user's portrait.
+        StandInServer.userRoute("users/faceVerify", (user, query, body) -> {
+            for (com.google.gson.JsonElement element : StandInServer.data.getAsJsonArray("userCourses")) {
+                JsonObject userCourse = element.getAsJsonObject();
+                if (userCourse.get("userCourseId").getAsString().equals(query.get("userCourseId"))
+                        && userCourse.get("userId").equals(user.get("userId"))) {
+                    return StandInServer.ok(Map.of("faceVerify", userCourse.has("faceVerify") && userCourse.get("faceVerify").getAsBoolean(),
+                            "facePath", user.has("facePath") ? user.get("facePath").getAsString() : ""));
+                }
+            }
+            return StandInServer.fail("课程不存在");
+        });
     }
 }

@@ -2,6 +2,7 @@ package com.example.administrator.zahbzayxy.interfacecommit;
 
 import com.example.administrator.zahbzayxy.beans.ListIndustryCate;
 import com.example.administrator.zahbzayxy.beans.LoginBean;
+import com.example.administrator.zahbzayxy.beans.NeedFaceVerify;
 import com.example.administrator.zahbzayxy.beans.ResultBean;
 import com.example.administrator.zahbzayxy.beans.UserCenter;
 import com.example.administrator.zahbzayxy.beans.UserInfoBean;
@@ -56,4 +57,10 @@ public interface UserInfoInterface {
      */
     @GET("users/industryCate")
     Call<ListIndustryCate> listIndustryCate();
+
+    /**
+     * 是否需要人脸识别: whether the user's course needs a face check before play, and the portrait path
+     */
+    @GET("users/faceVerify")
+    Call<NeedFaceVerify> isNeedFaceVerify(@Query("token") String token, @Query("userCourseId") int userCourseId);
 }
