@@ -52,8 +52,10 @@ public class StandInServer {
         UserApi.register();
         QuesLibApi.register();
         CatalogueApi.register();
+        CourseApi.register();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/", StandInServer::serve);
+        server.createContext("/play/video/", CourseApi::video);
         server.start();
     }
 
