@@ -31,8 +31,14 @@ public class StandInServer {
         Object handle(Map<String, String> query, String body) throws IOException;
     }
 
+    /** An endpoint taking the body's bytes and its Content-Type (multipart uploads). */
+    public interface RawRoute {
+        Object handle(Map<String, String> query, byte[] body, String contentType) throws IOException;
+    }
+
     private static HttpServer server;
     private static final Map<String, Route> ROUTES = new HashMap<>();
+    private static final Map<String, RawRoute> RAW_ROUTES = new HashMap<>();
     /** The data, as loaded from seed.json and changed by the requests since. */
     static JsonObject data;
     /** Issued tokens and the user id each belongs to. */
@@ -53,6 +59,7 @@ public class StandInServer {
         QuesLibApi.register();
         CatalogueApi.register();
         CourseApi.register();
+        FaceApi.register();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/", StandInServer::serve);
         server.createContext("/play/video/", CourseApi::video);
@@ -70,6 +77,10 @@ public class StandInServer {
 
     static void route(String path, Route route) {
         ROUTES.put(path, route);
+    }
+
+    static void rawRoute(String path, RawRoute route) {
+        RAW_ROUTES.put(path, route);
     }
 
     /** An endpoint for the signed-in user: gets the user the token belongs to. */
@@ -125,6 +136,14 @@ public class StandInServer {
             } else if (path.startsWith("/files/") && data.getAsJsonObject("files").has(path.substring(7))) {
                 type = "application/octet-stream";
                 reply = data.getAsJsonObject("files").get(path.substring(7)).getAsString().getBytes(StandardCharsets.UTF_8);
+            } else if (RAW_ROUTES.containsKey(path.substring(1))) {
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                Object answer;
+                synchronized (StandInServer.class) {
+                    answer = RAW_ROUTES.get(path.substring(1)).handle(query(exchange.getRequestURI().getRawQuery()), body,
+                            exchange.getRequestHeaders().getFirst("Content-Type"));
+                }
+                reply = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             } else {
                 Route route = ROUTES.get(path.substring(1));
                 if (route == null) {

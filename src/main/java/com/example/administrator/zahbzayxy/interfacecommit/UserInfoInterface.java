@@ -5,11 +5,15 @@ import com.example.administrator.zahbzayxy.beans.LoginBean;
 import com.example.administrator.zahbzayxy.beans.ResultBean;
 import com.example.administrator.zahbzayxy.beans.UserCenter;
 import com.example.administrator.zahbzayxy.beans.UserInfoBean;
+import com.example.administrator.zahbzayxy.vo.UploadInfo;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 public interface UserInfoInterface {
@@ -56,4 +60,11 @@ public interface UserInfoInterface {
      */
     @GET("users/industryCate")
     Call<ListIndustryCate> listIndustryCate();
+
+    /**
+     * 上传人脸图像: the portrait in part "faceImg" becomes the user's facePath
+     */
+    @Multipart
+    @POST("users/portrait")
+    Call<UploadInfo> uploadPortrait(@Part MultipartBody.Part faceImg, @Query("token") String token);
 }

@@ -13,6 +13,7 @@ import com.example.administrator.zahbzayxy.beans.PMyLessonPlayBean;
 import com.example.administrator.zahbzayxy.beans.ResultBean;
 import com.example.administrator.zahbzayxy.interfacecommit.CoursePlayInterface;
 import com.example.administrator.zahbzayxy.player.utils.CaptureScreenService;
+import com.example.administrator.zahbzayxy.utils.FaceRecognitionUtils;
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil;
 import com.example.administrator.zahbzayxy.utils.RetrofitUtils;
 
@@ -34,6 +35,7 @@ public class CoursePlayActivity extends FreeCoursePlayActivity {
 
     public static WeakReference<CoursePlayActivity> sCoursePlayWeakReference;
     private static final int REQUEST_CAPTURE = 0x201;
+    static final int REQUEST_FACE = 0x202;
 
     private CourseFunConfig.DataBean mConfig;
     private int mPlaySeconds;
@@ -141,6 +143,14 @@ public class CoursePlayActivity extends FreeCoursePlayActivity {
      * pauses the video, checks the face, and plays on or leaves here.
      */
     private void checkFace(int playTime) {
+        getBinding().ccPlayerView.pause();
+        Intent intent = new Intent();
+        intent.putExtra("rootIn", 2);
+        intent.putExtra("selectionId", mCurrentSelection.getSelectionId());
+        intent.putExtra("userCourseId", mUserCourseId);
+        intent.putExtra("playTime", playTime);
+        FaceRecognitionUtils.initFaceRecognition(this, () ->
+                startActivityForResult(FaceRecognitionUtils.setIntentPage(intent, this), REQUEST_FACE));
     }
 
     private void saveBreakPoint(int playTime) {
@@ -206,6 +216,8 @@ public class CoursePlayActivity extends FreeCoursePlayActivity {
             CaptureScreenService.startService(this, resultCode, data);
             mCaptureGranted = true;
             startRecord();
+        } else if (requestCode == REQUEST_FACE && resultCode == Activity.RESULT_OK) {
+            getBinding().ccPlayerView.resume();
         }
     }
 }
