@@ -6,11 +6,15 @@ import com.example.administrator.zahbzayxy.beans.NeedFaceVerify;
 import com.example.administrator.zahbzayxy.beans.ResultBean;
 import com.example.administrator.zahbzayxy.beans.UserCenter;
 import com.example.administrator.zahbzayxy.beans.UserInfoBean;
+import com.example.administrator.zahbzayxy.vo.UploadInfo;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 public interface UserInfoInterface {
@@ -57,6 +61,13 @@ public interface UserInfoInterface {
      */
     @GET("users/industryCate")
     Call<ListIndustryCate> listIndustryCate();
+
+    /**
+     * 上传人脸图像: the portrait in part "faceImg" becomes the user's facePath
+     */
+    @Multipart
+    @POST("users/portrait")
+    Call<UploadInfo> uploadPortrait(@Part MultipartBody.Part faceImg, @Query("token") String token);
 
     /**
      * 是否需要人脸识别: whether the user's course needs a face check before play, and the portrait path
