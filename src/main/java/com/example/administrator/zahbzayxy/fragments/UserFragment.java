@@ -15,6 +15,7 @@ import com.example.administrator.zahbzayxy.activities.ChangePasswordActivity;
 import com.example.administrator.zahbzayxy.activities.ChangePayPasswordActivity;
 import com.example.administrator.zahbzayxy.activities.H5PageActivity;
 import com.example.administrator.zahbzayxy.activities.LoginActivity;
+import com.example.administrator.zahbzayxy.activities.CourseDownloadActivity;
 import com.example.administrator.zahbzayxy.activities.MyLessonActivity;
 import com.example.administrator.zahbzayxy.activities.NewMyChengJiActivity;
 import com.example.administrator.zahbzayxy.beans.LogoutBean;
@@ -45,6 +46,7 @@ public class UserFragment extends BaseFragmentExtV2<FragmentUserBinding> {
         // Row title -> what a click on it does, in the order shown.
         Map<String, Runnable> rows = new LinkedHashMap<>();
         rows.put(getString(R.string.user_my_learning), () -> startActivity(new Intent(getContext(), MyLessonActivity.class)));
+        rows.put(getString(R.string.user_offline_courses), () -> startActivity(new Intent(getContext(), CourseDownloadActivity.class)));
         rows.put(getString(R.string.user_exam_records), () -> startActivity(new Intent(getContext(), NewMyChengJiActivity.class)));
         rows.put(getString(R.string.user_change_password), () -> startActivity(new Intent(getContext(), ChangePasswordActivity.class)));
         rows.put(getString(R.string.user_pay_password), () -> startActivity(new Intent(getContext(), ChangePayPasswordActivity.class)));

@@ -1,24 +1,36 @@
 package com.example.administrator.zahbzayxy.player;
 
+import static com.example.administrator.zahbzayxy.AppTestSupport.follow;
 import static com.example.administrator.zahbzayxy.AppTestSupport.itemView;
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
 import static com.example.administrator.zahbzayxy.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bokecc.sdk.mobile.download.DownloadOperator;
 import com.bokecc.sdk.mobile.download.VodDownloadBean;
 import com.bokecc.sdk.mobile.download.VodDownloadManager;
 import com.bokecc.sdk.mobile.util.VodDbHelper;
+import com.example.administrator.zahbzayxy.MainActivity;
 import com.example.administrator.zahbzayxy.R;
+import com.example.administrator.zahbzayxy.activities.CourseDownloadActivity;
+import com.example.administrator.zahbzayxy.databinding.FragmentUserBinding;
 import com.example.administrator.zahbzayxy.interfacecommit.UserInfoInterface;
 import com.example.administrator.zahbzayxy.player.event.DownloadFinishEvent;
 import com.example.administrator.zahbzayxy.player.utils.CCDownloadDataTool;
@@ -34,8 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -80,13 +94,33 @@ public class OffLineDownloadTest {
                 new Intent(context, CoursePlayActivity.class).putExtras(bundle)).setup().get();
         RecyclerView tree = play.findViewById(R.id.rv_course_tree);
         waitFor(() -> tree.getAdapter().getItemCount() > 0 && itemView(tree, rows[0], R.id.item_lesson_chapter_downLoad_iv).isShown());
-        for (int row : rows) {
-            itemView(tree, row, R.id.item_lesson_chapter_downLoad_iv).performClick();
+        for (int i = 0; i < rows.length; i++) {
+            int added = i + 1;
+            itemView(tree, rows[i], R.id.item_lesson_chapter_downLoad_iv).performClick();
+            waitFor(() -> VodDownloadManager.getInstance().getDownloadOperators().size() == added);
         }
-        waitFor(() -> VodDownloadManager.getInstance().getDownloadOperators().size() == rows.length);
         Intent start = shadowOf(play.getApplication()).getNextStartedService();
         assertEquals(CourseDownloadService.class.getName(), start.getComponent().getClassName());
         play.finish();
+    }
+
+    /** Runs the download service until it has stopped itself. */
+    private void runDownloadService() {
+        ServiceController<CourseDownloadService> service = Robolectric.buildService(CourseDownloadService.class).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+    }
+
+    private static RecyclerView offlineList(CourseDownloadActivity screen) {
+        return (RecyclerView) ((ViewGroup) screen.findViewById(R.id.fragment_container)).getChildAt(0);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return (View) itemView(list, position, R.id.tv_task_status).getParent();
+    }
+
+    private static String status(RecyclerView list, int position) {
+        return ((TextView) itemView(list, position, R.id.tv_task_status)).getText().toString();
     }
 
     @Test
@@ -104,5 +138,56 @@ public class OffLineDownloadTest {
         assertEquals(0, VodDownloadManager.getInstance().getDownloadOperators().size());
         waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
         service.destroy();
+    }
+
+    @Test
+    public void offlineCoursesRowListsDownloadsToPauseResumeAndDelete() throws Exception {
+        downloadFromPlayScreen(2, 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.userCenter_rb).performClick();
+        waitFor(() -> main.findViewById(R.id.user_center_layout) != null);
+        RecyclerView rows = FragmentUserBinding.bind(main.findViewById(R.id.user_center_layout)).rvItems;
+        waitFor(() -> rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i)).getText().toString().equals("离线课程")) rows.getChildAt(i).performClick();
+        }
+        CourseDownloadActivity screen = follow(main, CourseDownloadActivity.class);
+        RecyclerView list = offlineList(screen);
+        assertEquals("等待", status(list, 0));
+        assertEquals("1.2 从业人员的权利和义务", ((TextView) itemView(list, 1, R.id.tv_video_name)).getText().toString());
+
+        DownloadOperator first = VodDownloadManager.getInstance().getDownloadOperators().get(0);
+        row(list, 0).performClick();
+        assertEquals(300, first.getStatus());
+        row(list, 0).performClick();
+        assertEquals(200, first.getStatus());
+        assertEquals(CourseDownloadService.class.getName(), shadowOf(screen.getApplication()).getNextStartedService().getComponent().getClassName());
+        runDownloadService();
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && status(list, 0).equals("完成") && status(list, 1).equals("完成"));
+
+        List<VodDownloadBean> stored = CCDownloadDataTool.getInstance(context).getAllVodDownloadInfoList();
+        row(list, 0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, CCDownloadDataTool.getInstance(context).getAllVodDownloadInfoList().size());
+        assertFalse(new File(stored.get(1).getVideoPath()).exists());
+        assertTrue(new File(stored.get(0).getVideoPath()).exists());
+        screen.findViewById(R.id.nb_order_return).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void finishedDownloadPlaysOfflineWhenTheCourseNeedsNoFaceCheck() {
+        downloadFromPlayScreen(3);
+        runDownloadService();
+        VodDownloadBean stored = CCDownloadDataTool.getInstance(context).getAllVodDownloadInfoList().get(0);
+        CourseDownloadActivity screen = Robolectric.buildActivity(CourseDownloadActivity.class).setup().get();
+        row(offlineList(screen), 0).performClick();
+
+        CoursePlayActivity play = follow(screen, CoursePlayActivity.class);
+        assertTrue(play.getIntent().getBooleanExtra("isLocalPlay", false));
+        assertEquals(stored.getVideoPath(), play.getIntent().getStringExtra("videoPath"));
+        assertEquals(401, play.getIntent().getIntExtra("userCourseId", 0));
+        assertEquals("1.2 从业人员的权利和义务", ((TextView) play.findViewById(R.id.tv_top_video_title)).getText().toString());
     }
 }
