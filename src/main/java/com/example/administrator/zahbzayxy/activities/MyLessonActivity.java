@@ -7,13 +7,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.example.administrator.base.BaseActivityExtV2;
 import com.example.administrator.zahbzayxy.databinding.ActivityMyLessonBinding;
 import com.example.administrator.zahbzayxy.databinding.FragmentMyLearningBinding;
+import com.example.administrator.zahbzayxy.fragments.OnLineCourseFragment;
 import com.example.administrator.zahbzayxy.fragments.SimulationFragment;
 
 /**
  * 我的学习: tabs over the user's learning, one page each.
  */
 public class MyLessonActivity extends BaseActivityExtV2<ActivityMyLessonBinding> {
-    private final String[] titles = {"我的题库"};
+    private final String[] titles = {"在线课程", "我的题库"};
 
     @Override
     protected void initViews() {
@@ -26,7 +27,7 @@ public class MyLessonActivity extends BaseActivityExtV2<ActivityMyLessonBinding>
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return new SimulationFragment();
+                return position == 0 ? new OnLineCourseFragment() : new SimulationFragment();
             }
 
             @Override

@@ -13,6 +13,7 @@ import com.example.administrator.base.BaseFragmentExtV2;
 import com.example.administrator.zahbzayxy.R;
 import com.example.administrator.zahbzayxy.activities.ChangePasswordActivity;
 import com.example.administrator.zahbzayxy.activities.ChangePayPasswordActivity;
+import com.example.administrator.zahbzayxy.activities.EditMessageActivity;
 import com.example.administrator.zahbzayxy.activities.H5PageActivity;
 import com.example.administrator.zahbzayxy.activities.LoginActivity;
 import com.example.administrator.zahbzayxy.activities.CourseDownloadActivity;
@@ -61,6 +62,7 @@ public class UserFragment extends BaseFragmentExtV2<FragmentUserBinding> {
         adapter.setOnItemClickListener((a, view, position) -> rows.get(adapter.getItem(position)).run());
         getBinding().rvItems.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().rvItems.setAdapter(adapter);
+        getBinding().editMessageLogined.setOnClickListener(v -> startActivity(new Intent(getContext(), EditMessageActivity.class)));
         getBinding().commonProblemRL.setOnClickListener(v -> openPage("common_problem_URL"));
         getBinding().userManualRL.setOnClickListener(v -> openPage("user_manual_URL"));
         loadUser();

@@ -5,6 +5,7 @@ import com.example.administrator.zahbzayxy.beans.CourseDetailBean;
 import com.example.administrator.zahbzayxy.beans.ExamResultBean;
 import com.example.administrator.zahbzayxy.beans.NewMyChengJiBean;
 import com.example.administrator.zahbzayxy.beans.NewTestContentBean;
+import com.example.administrator.zahbzayxy.beans.OnlineCourseBean;
 import com.example.administrator.zahbzayxy.beans.QueslibBean;
 import com.example.administrator.zahbzayxy.beans.SimulationInfoBean;
 
@@ -99,4 +100,11 @@ public interface TestGroupInterface {
     @GET("quesLib/list")
     Observable<QueslibBean> getQuesLibList(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize,
                                            @Query("isRecommend") int isRecommend);
+
+    /**
+     * 我的在线课程: a page of the user's courses, isAchieve 0 learning, 1 achieved
+     */
+    @GET("course/userCourses")
+    Call<OnlineCourseBean> getOnLineCourseListV2(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize,
+                                                 @Query("isAchieve") int isAchieve, @Query("token") String token);
 }

@@ -162,7 +162,8 @@ public class OnLineManager {
             mIsHasData = true;
             setCourseList(mIsAchieve);
         });
-        //加载更多
+        //加载更多: one listener, however often the data is loaded
+        mRecyclerView.clearOnScrollListeners();
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -279,8 +280,7 @@ public class OnLineManager {
                 }
                 isVisible(true);
 
-                //预加载数据
-                mCoursesList.clear();
+                //预加载数据: page 1 was cleared before its request, later pages add to it
                 mCoursesList.addAll(beanList);
                 //根据显示内容展现适配器数据
                 mCourseAdapter.setData(mCoursesList);

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.administrator.zahbzayxy.MainActivity;
 import com.example.administrator.zahbzayxy.R;
@@ -46,6 +47,7 @@ public class SimulationFragmentTest {
         assertEquals("我的学习", myLearning.getText().toString());
         myLearning.performClick();
         MyLessonActivity host = follow(main, MyLessonActivity.class);
+        ((ViewPager) content(host).findViewById(R.id.learn_vp)).setCurrentItem(1);
         RecyclerView list = content(host).findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
