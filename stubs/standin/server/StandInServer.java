@@ -32,7 +32,7 @@ public class StandInServer {
     }
 
     /** An endpoint taking the body's bytes and its Content-Type (multipart uploads). */
-    public interface RawRoute {
+    interface RawRoute {
         Object handle(Map<String, String> query, byte[] body, String contentType) throws IOException;
     }
 

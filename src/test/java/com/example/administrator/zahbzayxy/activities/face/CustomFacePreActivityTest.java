@@ -22,6 +22,7 @@ import com.example.administrator.zahbzayxy.R;
 import com.example.administrator.zahbzayxy.utils.ClickCheck;
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +46,15 @@ public class CustomFacePreActivityTest {
         startServer();
         signIn(context);
         caller = Robolectric.buildActivity(Activity.class).setup().get();
-        // ClickCheck keeps the last tap's time across tests, while each test's clock starts anew.
+        forgetTaps();
+    }
+
+    /** ClickCheck keeps the last tap's time across tests, while each test's clock starts anew. */
+    @After
+    public void forgetTaps() throws Exception {
         Field lastClick = ClickCheck.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
-        lastClick.setLong(null, -1000);
+        lastClick.setLong(null, -500);
     }
 
     private static void tap(View view) {
