@@ -8,6 +8,7 @@ import static com.example.administrator.zahbzayxy.AppTestSupport.nextStarted;
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
 import static com.example.administrator.zahbzayxy.AppTestSupport.waitFor;
+import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivityTest.uploadPortrait;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,12 +57,6 @@ public class OnLineCourseFragmentTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    private static void signInAs(String userName) throws Exception {
-        String token = RetrofitUtils.getInstance().createClass(UserInfoInterface.class)
-                .login(userName, PASSWORD_MD5).execute().body().getData();
-        PreferencesUtil.putString(RuntimeEnvironment.getApplication(), "tokenDb", "token", token);
-    }
-
     @Test
     public void myOnlineCoursesPageAndOpenByTheirFaceCheck() throws Exception {
         startServer();
@@ -95,20 +90,8 @@ public class OnLineCourseFragmentTest {
         tap(list, 2);
         assertEquals("该课程已过期，无法学习", ShadowToast.getTextOfLatestToast());
 
+        // A course that needs a face check asks for a portrait first, then opens the face pre-screen.
         tap(list, 3);
-        Intent face = nextStarted(host);
-        assertEquals(CustomFacePreActivity.class.getName(), face.getComponent().getClassName());
-        assertEquals(404, face.getIntExtra("userCourseId", 0));
-        assertEquals(1, face.getIntExtra("rootIn", 0));
-        assertFalse(face.getBooleanExtra("collect", true));
-    }
-
-    @Test
-    public void aFaceCheckWithoutPortraitAsksForOneAndNoCoursesShowTheEmptyView() throws Exception {
-        startServer();
-        signInAs("trainee");
-        MyLessonActivity host = Robolectric.buildActivity(MyLessonActivity.class).setup().get();
-        tap(courses(host, 1), 0);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(host.getString(R.string.upload_portrait_prompt2),
@@ -118,7 +101,21 @@ public class OnLineCourseFragmentTest {
         assertEquals(CustomFacePreActivity.class.getName(), collect.getComponent().getClassName());
         assertTrue(collect.getBooleanExtra("collect", false));
 
-        signInAs("newcomer");
+        uploadPortrait(host);
+        tap(list, 3);
+        Intent face = nextStarted(host);
+        assertEquals(CustomFacePreActivity.class.getName(), face.getComponent().getClassName());
+        assertEquals(404, face.getIntExtra("userCourseId", 0));
+        assertEquals(1, face.getIntExtra("rootIn", 0));
+        assertFalse(face.getBooleanExtra("collect", true));
+    }
+
+    @Test
+    public void noCoursesShowTheEmptyView() throws Exception {
+        startServer();
+        String token = RetrofitUtils.getInstance().createClass(UserInfoInterface.class)
+                .login("newcomer", PASSWORD_MD5).execute().body().getData();
+        PreferencesUtil.putString(RuntimeEnvironment.getApplication(), "tokenDb", "token", token);
         MyLessonActivity empty = Robolectric.buildActivity(MyLessonActivity.class).setup().get();
         View emptyView = content(empty).findViewById(R.id.rl_empty_layout);
         waitFor(() -> emptyView.getVisibility() == View.VISIBLE);
