@@ -3,6 +3,7 @@ package com.example.administrator.zahbzayxy.fragments;
 import static com.example.administrator.zahbzayxy.AppTestSupport.PASSWORD_MD5;
 import static com.example.administrator.zahbzayxy.AppTestSupport.USER;
 import static com.example.administrator.zahbzayxy.AppTestSupport.follow;
+import static com.example.administrator.zahbzayxy.AppTestSupport.itemView;
 import static com.example.administrator.zahbzayxy.AppTestSupport.nextStarted;
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
@@ -71,8 +72,8 @@ public class UserFragmentTest {
     }
 
     private void clickRow(int title) {
-        for (int i = 0; i < user.rvItems.getChildCount(); i++) {
-            TextView row = (TextView) user.rvItems.getChildAt(i);
+        for (int i = 0; i < user.rvItems.getAdapter().getItemCount(); i++) {
+            TextView row = itemView(user.rvItems, i, android.R.id.text1);
             if (row.getText().toString().equals(main.getString(title))) {
                 row.performClick();
                 return;
