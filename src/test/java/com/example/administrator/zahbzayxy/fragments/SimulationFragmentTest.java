@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.administrator.zahbzayxy.MainActivity;
 import com.example.administrator.zahbzayxy.R;
-import com.example.administrator.zahbzayxy.utils.ClickCheck;
 import com.example.administrator.zahbzayxy.activities.MyLessonActivity;
 import com.example.administrator.zahbzayxy.activities.PracticeContentActivity;
 
@@ -53,10 +52,6 @@ public class SimulationFragmentTest {
         assertEquals("安全生产法规题库", ((TextView) itemView(list, 0, R.id.tv_title)).getText().toString());
         assertEquals("剩余天数：30天", ((TextView) itemView(list, 0, R.id.tv_time_limit)).getText().toString());
 
-        // ClickCheck keeps the last tap time of an earlier test, whose clock may have run further.
-        java.lang.reflect.Field lastClick = ClickCheck.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1000);
         itemView(list, 1, R.id.iv_order_test).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("该题库已过期，请续费后使用", ((TextView) dialog.findViewById(R.id.tv)).getText().toString());
