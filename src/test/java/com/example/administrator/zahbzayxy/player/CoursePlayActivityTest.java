@@ -132,8 +132,11 @@ public class CoursePlayActivityTest {
             }
         });
 
-        playFor(2);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CourseQuesDialog);
+        // Every 5 s of play (which two HTTP replies may start a tick apart) the questions come.
+        waitFor(() -> {
+            playFor(1);
+            return ShadowDialog.getLatestDialog() instanceof CourseQuesDialog;
+        });
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(player[0].isReallyPlaying());
         assertEquals("1/2、从业人员发现事故隐患应当？", text(dialog.getWindow().getDecorView(), R.id.tv_ques_content));

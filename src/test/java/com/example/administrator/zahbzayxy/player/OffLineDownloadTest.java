@@ -116,7 +116,8 @@ public class OffLineDownloadTest {
     }
 
     private static View row(RecyclerView list, int position) {
-        return (View) itemView(list, position, R.id.tv_task_status).getParent();
+        itemView(list, position, R.id.tv_task_status);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String status(RecyclerView list, int position) {
