@@ -75,7 +75,7 @@ final class CatalogueApi {
     private static JsonObject withPicture(JsonObject item) {
         JsonObject copy = item.deepCopy();
         if (copy.has("imagePath")) {
-            copy.addProperty("imagePath", "http://127.0.0.1:" + StandInServer.PORT + "/images/" + copy.get("imagePath").getAsString());
+            copy.addProperty("imagePath", StandInServer.ADDRESS + "images/" + copy.get("imagePath").getAsString());
         }
         return copy;
     }

@@ -23,7 +23,8 @@ import java.util.Map;
 
 public class StandInServer {
     /** The port of the app's server address: system property "app.server", as RetrofitUtils reads it. */
-    public static final int PORT = java.net.URI.create(System.getProperty("app.server", "http://127.0.0.1:8765/")).getPort();
+    public static final String ADDRESS = System.getProperty("app.server", "http://127.0.0.1:8765/");
+    public static final int PORT = java.net.URI.create(ADDRESS).getPort();
     static final Gson GSON = new Gson();
 
     /** One endpoint: gets the query parameters and the request body, returns the reply object. */
@@ -194,6 +195,6 @@ public class StandInServer {
 
     public static void main(String[] args) throws IOException {
         start();
-        System.out.println("Stand-in server on http://127.0.0.1:" + PORT + "/");
+        System.out.println("Stand-in server on " + ADDRESS);
     }
 }
