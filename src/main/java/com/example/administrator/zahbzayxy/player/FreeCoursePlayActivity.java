@@ -1,7 +1,6 @@
 package com.example.administrator.zahbzayxy.player;
 
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -19,6 +18,7 @@ import com.example.administrator.zahbzayxy.player.utils.DownloadHelper;
 import com.example.administrator.zahbzayxy.player.widget.CCPlayerView;
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil;
 import com.example.administrator.zahbzayxy.utils.RetrofitUtils;
+import com.example.administrator.zahbzayxy.utils.ToastUtils;
 import com.example.administrator.zahbzayxy.utils.TimeFormatUtil;
 import com.google.gson.JsonObject;
 
@@ -123,14 +123,14 @@ public class FreeCoursePlayActivity extends BaseActivityExtV2<ActivityCoursePlay
                             getBinding().ccPlayerView.play(CCPlayerView.videoUrl(info.getVideoId()), info.getBreakpointTime());
                             onVideoInfo(selection, info);
                         } else {
-                            Toast.makeText(getContext(), response.body().getErrMsg(), Toast.LENGTH_SHORT).show();
+                            ToastUtils.showShortInfo(response.body().getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CourseVideoInfo> call, Throwable t) {
                         if (isDestroyed()) return;
-                        Toast.makeText(getContext(), "请求失败", Toast.LENGTH_SHORT).show();
+                        ToastUtils.showShortInfo("请求失败");
                     }
                 });
     }
@@ -152,7 +152,7 @@ public class FreeCoursePlayActivity extends BaseActivityExtV2<ActivityCoursePlay
                     public void onResponse(Call<CourseVideoInfo> call, Response<CourseVideoInfo> response) {
                         if (isDestroyed() || response.body() == null) return;
                         if (!TextUtils.equals(response.body().getCode(), "00000")) {
-                            Toast.makeText(getContext(), response.body().getErrMsg(), Toast.LENGTH_SHORT).show();
+                            ToastUtils.showShortInfo(response.body().getErrMsg());
                             return;
                         }
                         // The cover JSON carries what the offline list and its play need.
@@ -167,13 +167,13 @@ public class FreeCoursePlayActivity extends BaseActivityExtV2<ActivityCoursePlay
                         DownloadHelper.initVodDownloadManager(getContext()).insertDownload(new DownloadConfig(videoId, "",
                                 userId + "_" + videoId, 0, 0, cover.toString(), 0, null));
                         CourseDownloadService.startService(getApplicationContext());
-                        Toast.makeText(getContext(), "已加入下载", Toast.LENGTH_SHORT).show();
+                        ToastUtils.showShortInfo("已加入下载");
                     }
 
                     @Override
                     public void onFailure(Call<CourseVideoInfo> call, Throwable t) {
                         if (isDestroyed()) return;
-                        Toast.makeText(getContext(), "请求失败", Toast.LENGTH_SHORT).show();
+                        ToastUtils.showShortInfo("请求失败");
                     }
                 });
     }

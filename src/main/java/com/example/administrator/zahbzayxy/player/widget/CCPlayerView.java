@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
-import android.widget.Toast;
 
 import com.example.administrator.zahbzayxy.utils.RetrofitUtils;
+import com.example.administrator.zahbzayxy.utils.ToastUtils;
 
 import java.io.IOException;
 
@@ -68,7 +68,7 @@ public class CCPlayerView extends FrameLayout implements SurfaceHolder.Callback 
         });
         mMediaPlayer.setOnErrorListener((mp, what, extra) -> {
             removeCallbacks(mProgressTask);
-            Toast.makeText(getContext(), "视频播放失败", Toast.LENGTH_SHORT).show();
+            ToastUtils.showShortInfo("视频播放失败");
             return true;
         });
     }
@@ -86,7 +86,7 @@ public class CCPlayerView extends FrameLayout implements SurfaceHolder.Callback 
             mMediaPlayer.setDataSource(source);
             mMediaPlayer.prepareAsync();
         } catch (IOException e) {
-            Toast.makeText(getContext(), "视频播放失败", Toast.LENGTH_SHORT).show();
+            ToastUtils.showShortInfo("视频播放失败");
         }
     }
 
