@@ -23,8 +23,8 @@ final class CourseApi {
     static void register() {
         StandInServer.userRoute("play/tree", (user, query, body) -> {
             JsonObject userCourse = userCourse(user, query.get("userCourseId"));
-            if (userCourse == null) return StandInServer.fail("课程不存在");
-            return StandInServer.ok(tree(course(userCourse.get("courseId").getAsInt()), userCourse));
+            JsonObject course = userCourse == null ? null : course(userCourse.get("courseId").getAsInt());
+            return course == null ? StandInServer.fail("课程不存在") : StandInServer.ok(tree(course, userCourse));
         });
         StandInServer.userRoute("play/freeTree", (user, query, body) -> {
             JsonObject course = course(Integer.parseInt(query.get("courseId")));
@@ -32,7 +32,7 @@ final class CourseApi {
         });
         StandInServer.userRoute("play/config", (user, query, body) -> {
             JsonObject userCourse = userCourse(user, query.get("userCourseId"));
-            return userCourse == null ? StandInServer.fail("课程不存在") : StandInServer.ok(userCourse.get("config"));
+            return userCourse == null ? StandInServer.fail("课程不存在") : StandInServer.ok(userCourse.has("config") ? userCourse.get("config") : new JsonObject());
         });
         StandInServer.userRoute("play/videoInfo", (user, query, body) -> {
             JsonObject selection = selection(query.get("selectionId"));
@@ -62,11 +62,8 @@ final class CourseApi {
             }
             int playTime = Math.min(Integer.parseInt(query.get("playTime")), selection.get("totalPlayTime").getAsInt());
             JsonObject progress = progress(userCourse, selection);
-            if (progress == null) {
-                progress = new JsonObject();
-                progress.addProperty("playedTime", 0);
-                userCourse.getAsJsonObject("progress").add(selection.get("selectionId").getAsString(), progress);
-            }
+            if (!userCourse.has("progress")) userCourse.add("progress", new JsonObject());
+            userCourse.getAsJsonObject("progress").add(selection.get("selectionId").getAsString(), progress);
             progress.addProperty("breakpointTime", playTime);
             progress.addProperty("playedTime", Math.max(playTime, progress.get("playedTime").getAsInt()));
             userCourse.add("currSelectionId", selection.get("selectionId"));
@@ -139,7 +136,7 @@ final class CourseApi {
                             "selectionName", selection.get("selectionName"),
                             "totalPlayTime", selection.get("totalPlayTime"),
                             "playPercent", progress == null ? 0 : progress.get("playedTime").getAsInt() / total,
-                            "currPlay", userCourse != null && userCourse.get("currSelectionId").equals(selection.get("selectionId"))));
+                            "currPlay", userCourse != null && selection.get("selectionId").equals(userCourse.get("currSelectionId"))));
                 }
                 if (!selections.isEmpty()) chapters.add(Map.of("chapterName", chapter.get("chapterName"), "selectionList", selections));
             }
@@ -177,7 +174,7 @@ final class CourseApi {
         if (course(userCourse.get("courseId").getAsInt()) != courseOf(selection)) return null;
         JsonObject all = userCourse.getAsJsonObject("progress");
         String key = selection.get("selectionId").getAsString();
-        if (all.has(key)) return all.getAsJsonObject(key);
+        if (all != null && all.has(key)) return all.getAsJsonObject(key);
         JsonObject none = new JsonObject();
         none.addProperty("breakpointTime", 0);
         none.addProperty("playedTime", 0);

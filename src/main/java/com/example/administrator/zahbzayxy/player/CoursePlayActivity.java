@@ -42,6 +42,8 @@ public class CoursePlayActivity extends FreeCoursePlayActivity {
     private boolean mCaptureGranted;
     private int mRecordSelectionId;
     private int mRecordSecondsLeft;
+    /** The face check asked for during play and not yet passed: no video plays meanwhile. */
+    private Intent mFaceCheck;
 
     @Override
     protected void initViews() {
@@ -144,13 +146,22 @@ public class CoursePlayActivity extends FreeCoursePlayActivity {
      */
     private void checkFace(int playTime) {
         getBinding().ccPlayerView.pause();
-        Intent intent = new Intent();
-        intent.putExtra("rootIn", 2);
-        intent.putExtra("selectionId", mCurrentSelection.getSelectionId());
-        intent.putExtra("userCourseId", mUserCourseId);
-        intent.putExtra("playTime", playTime);
+        mFaceCheck = new Intent();
+        mFaceCheck.putExtra("rootIn", 2);
+        mFaceCheck.putExtra("selectionId", mCurrentSelection.getSelectionId());
+        mFaceCheck.putExtra("userCourseId", mUserCourseId);
+        mFaceCheck.putExtra("playTime", playTime);
+        canPlay();
+    }
+
+    /** While a face check is pending, asks for it again instead of playing. */
+    @Override
+    protected boolean canPlay() {
+        if (mFaceCheck == null) return true;
+        Intent intent = mFaceCheck;
         FaceRecognitionUtils.initFaceRecognition(this, () ->
                 startActivityForResult(FaceRecognitionUtils.setIntentPage(intent, this), REQUEST_FACE));
+        return false;
     }
 
     private void saveBreakPoint(int playTime) {
@@ -178,7 +189,9 @@ public class CoursePlayActivity extends FreeCoursePlayActivity {
                 getBinding().ccPlayerView.pause();
                 CourseQuesDialog dialog = new CourseQuesDialog(getContext(), 0);
                 dialog.setCancelable(false);
-                dialog.setOnDismissListener(d -> getBinding().ccPlayerView.resume());
+                dialog.setOnDismissListener(d -> {
+                    if (canPlay()) getBinding().ccPlayerView.resume();
+                });
                 dialog.show();
                 dialog.setQuesList(response.body().getData());
             }
@@ -217,6 +230,7 @@ public class CoursePlayActivity extends FreeCoursePlayActivity {
             mCaptureGranted = true;
             startRecord();
         } else if (requestCode == REQUEST_FACE && resultCode == Activity.RESULT_OK) {
+            mFaceCheck = null;
             getBinding().ccPlayerView.resume();
         }
     }

@@ -74,7 +74,7 @@ public class FreeCoursePlayActivity extends BaseActivityExtV2<ActivityCoursePlay
         getBinding().ivPlayPause.setOnClickListener(v -> {
             if (getBinding().ccPlayerView.isPlaying()) {
                 getBinding().ccPlayerView.pause();
-            } else {
+            } else if (canPlay()) {
                 getBinding().ccPlayerView.resume();
             }
         });
@@ -106,8 +106,14 @@ public class FreeCoursePlayActivity extends BaseActivityExtV2<ActivityCoursePlay
         mCurrentIndex = index;
     }
 
+    /** Whether a video may play now; a trial always may. */
+    protected boolean canPlay() {
+        return true;
+    }
+
     /** Plays the selection: asks the server for its video and where the user left off. */
     public void changeVideo(PMyLessonPlayBean.DataBean.ChildCourseListBean.ChapterListBean.SelectionListBean selection) {
+        if (!canPlay()) return;
         mCurrentSelection = selection;
         mCurrentIndex = mSelectionList.indexOf(selection);
         getBinding().tvTopVideoTitle.setText(selection.getSelectionName());

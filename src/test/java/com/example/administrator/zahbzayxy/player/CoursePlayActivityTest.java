@@ -3,6 +3,7 @@ package com.example.administrator.zahbzayxy.player;
 import static com.example.administrator.zahbzayxy.AppTestSupport.itemView;
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
+import static com.example.administrator.zahbzayxy.AppTestSupport.touch;
 import static com.example.administrator.zahbzayxy.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -142,14 +143,14 @@ public class CoursePlayActivityTest {
         assertEquals("1/2、从业人员发现事故隐患应当？", text(dialog.getWindow().getDecorView(), R.id.tv_ques_content));
         ViewGroup opts = dialog.findViewById(R.id.layout_opts);
         TextView next = dialog.findViewById(R.id.tv_next_or_close);
-        opts.getChildAt(1).performClick();
+        touch(opts.getChildAt(1));
         assertEquals(View.INVISIBLE, next.getVisibility());
-        opts.getChildAt(0).performClick();
-        next.performClick();
+        touch(opts.getChildAt(0));
+        touch(next);
         assertEquals("2/2、从业人员有权拒绝违章指挥。", text(dialog.getWindow().getDecorView(), R.id.tv_ques_content));
-        opts.getChildAt(0).performClick();
+        touch(opts.getChildAt(0));
         assertEquals("关闭", next.getText().toString());
-        next.performClick();
+        touch(next);
         waitFor(() -> player[0].isReallyPlaying());
     }
 

@@ -2,6 +2,7 @@ package com.example.administrator.zahbzayxy.player;
 
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
+import static com.example.administrator.zahbzayxy.AppTestSupport.touch;
 import static com.example.administrator.zahbzayxy.AppTestSupport.waitFor;
 import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivityTest.grantPermissions;
 import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivityTest.picture;
@@ -17,7 +18,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.baidu.idl.face.platform.FaceStatusNewEnum;
+import com.example.administrator.zahbzayxy.R;
 import com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivity;
+import com.example.administrator.zahbzayxy.player.widget.CCPlayerView;
 import com.example.administrator.zahbzayxy.utils.FaceRecognitionUtils;
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil;
 
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
@@ -37,7 +41,7 @@ public class CoursePlayFaceCheckTest {
 
     /** User course 402 asks for a face check every 3 seconds of play. */
     @Test
-    public void faceCheckPausesThePlayAndAVerifiedFacePlaysOn() throws Exception {
+    public void faceCheckStopsThePlayUntilAVerifiedFacePlaysOn() throws Exception {
         startServer();
         signIn(context);
         ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
@@ -55,6 +59,15 @@ public class CoursePlayFaceCheckTest {
         });
         assertFalse(player[0].isReallyPlaying());
         assertNull(shadowOf(play).getNextStartedActivityForResult());
+
+        // Until the check passes, the play control and the next selection ask for it again and play nothing.
+        ShadowToast.reset();
+        touch(play.findViewById(R.id.iv_play_pause));
+        touch(play.findViewById(R.id.iv_video_next));
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(player[0].isReallyPlaying());
+        assertEquals(DataSource.toDataSource(CCPlayerView.videoUrl("v3001")), player[0].getDataSource());
 
         // Behind the licence: the verify screen with the play screen's extras returns OK, and the play goes on.
         uploadPortrait(context);

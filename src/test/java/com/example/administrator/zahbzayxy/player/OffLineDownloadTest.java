@@ -2,9 +2,13 @@ package com.example.administrator.zahbzayxy.player;
 
 import static com.example.administrator.zahbzayxy.AppTestSupport.follow;
 import static com.example.administrator.zahbzayxy.AppTestSupport.itemView;
+import static com.example.administrator.zahbzayxy.AppTestSupport.nextStarted;
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
 import static com.example.administrator.zahbzayxy.AppTestSupport.waitFor;
+import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivityTest.grantPermissions;
+import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivityTest.picture;
+import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivityTest.uploadPortrait;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,6 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.idl.face.platform.FaceStatusNewEnum;
 import com.bokecc.sdk.mobile.download.DownloadOperator;
 import com.bokecc.sdk.mobile.download.VodDownloadBean;
 import com.bokecc.sdk.mobile.download.VodDownloadManager;
@@ -30,10 +35,13 @@ import com.bokecc.sdk.mobile.util.VodDbHelper;
 import com.example.administrator.zahbzayxy.MainActivity;
 import com.example.administrator.zahbzayxy.R;
 import com.example.administrator.zahbzayxy.activities.CourseDownloadActivity;
+import com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivity;
+import com.example.administrator.zahbzayxy.activities.face.CustomFacePreActivity;
 import com.example.administrator.zahbzayxy.databinding.FragmentUserBinding;
 import com.example.administrator.zahbzayxy.interfacecommit.UserInfoInterface;
 import com.example.administrator.zahbzayxy.player.event.DownloadFinishEvent;
 import com.example.administrator.zahbzayxy.player.utils.CCDownloadDataTool;
+import com.example.administrator.zahbzayxy.utils.FaceRecognitionUtils;
 import com.example.administrator.zahbzayxy.utils.JsonUtils;
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil;
 import com.example.administrator.zahbzayxy.utils.RetrofitUtils;
@@ -90,8 +98,11 @@ public class OffLineDownloadTest {
         Bundle bundle = new Bundle();
         bundle.putInt("userCourseId", 401);
         bundle.putInt("coruseId", 301);
-        CoursePlayActivity play = Robolectric.buildActivity(CoursePlayActivity.class,
-                new Intent(context, CoursePlayActivity.class).putExtras(bundle)).setup().get();
+        download(Robolectric.buildActivity(CoursePlayActivity.class,
+                new Intent(context, CoursePlayActivity.class).putExtras(bundle)).setup().get(), rows);
+    }
+
+    private void download(CoursePlayActivity play, int... rows) {
         RecyclerView tree = play.findViewById(R.id.rv_course_tree);
         waitFor(() -> tree.getAdapter().getItemCount() > 0 && itemView(tree, rows[0], R.id.item_lesson_chapter_downLoad_iv).isShown());
         for (int i = 0; i < rows.length; i++) {
@@ -190,5 +201,36 @@ public class OffLineDownloadTest {
         assertEquals(stored.getVideoPath(), play.getIntent().getStringExtra("videoPath"));
         assertEquals(401, play.getIntent().getIntExtra("userCourseId", 0));
         assertEquals("1.2 从业人员的权利和义务", ((TextView) play.findViewById(R.id.tv_top_video_title)).getText().toString());
+    }
+
+    /** Behind the licence check: the verify screen, given a face screen's extras, passes the face and opens the course. */
+    private CoursePlayActivity passFaceCheck(Intent extras) {
+        CustomFaceLivenessActivity live = Robolectric.buildActivity(CustomFaceLivenessActivity.class,
+                FaceRecognitionUtils.setIntentPage(new Intent(extras), context)).setup().get();
+        live.onLivenessCompletion(FaceStatusNewEnum.OK, "", picture(), picture(), 1);
+        return follow(live, CoursePlayActivity.class);
+    }
+
+    /** User course 404 asks for a face check: after it, the course plays online, and a download of it offline. */
+    @Test
+    public void faceCheckedCoursePlaysOnlineAndOfflineAfterItsCheck() throws Exception {
+        uploadPortrait(context);
+        grantPermissions(context);
+        CoursePlayActivity play = passFaceCheck(new Intent().putExtra("userCourseId", 404).putExtra("coruseId", 303)
+                .putExtra("token", PreferencesUtil.getToken(context)).putExtra("isLocalPlay", false)
+                .putExtra("isFace", true).putExtra("rootIn", 1));
+        waitFor(() -> "1.1 触电的危害".equals(((TextView) play.findViewById(R.id.tv_top_video_title)).getText().toString()));
+        download(play, 2);
+        runDownloadService();
+
+        CourseDownloadActivity screen = Robolectric.buildActivity(CourseDownloadActivity.class).setup().get();
+        row(offlineList(screen), 0).performClick();
+        Intent face = nextStarted(screen);
+        assertEquals(CustomFacePreActivity.class.getName(), face.getComponent().getClassName());
+        CoursePlayActivity offline = passFaceCheck(face);
+        assertTrue(offline.getIntent().getBooleanExtra("isLocalPlay", false));
+        assertEquals(CCDownloadDataTool.getInstance(context).getAllVodDownloadInfoList().get(0).getVideoPath(),
+                offline.getIntent().getStringExtra("videoPath"));
+        assertEquals("1.1 触电的危害", ((TextView) offline.findViewById(R.id.tv_top_video_title)).getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.example.administrator.zahbzayxy.widget;
 
 import static com.example.administrator.zahbzayxy.AppTestSupport.itemView;
+import static com.example.administrator.zahbzayxy.AppTestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +59,7 @@ public class CommonRadioDialogTest {
         assertTrue(((RadioButton) itemView(list, 1, R.id.rb_choice)).isChecked());
         assertFalse(((RadioButton) itemView(list, 2, R.id.rb_choice)).isChecked());
 
-        dialog.findViewById(R.id.img_back).performClick();
+        touch(dialog.findViewById(R.id.img_back));
         assertFalse(dialog.isShowing());
     }
 }

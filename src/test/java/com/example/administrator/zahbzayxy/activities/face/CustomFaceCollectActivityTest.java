@@ -2,6 +2,7 @@ package com.example.administrator.zahbzayxy.activities.face;
 
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
+import static com.example.administrator.zahbzayxy.AppTestSupport.touch;
 import static com.example.administrator.zahbzayxy.AppTestSupport.waitFor;
 import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivityTest.grantPermissions;
 import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLivenessActivityTest.latestAlert;
@@ -63,7 +64,7 @@ public class CustomFaceCollectActivityTest {
         PortraitDisplayActivity display = Robolectric.buildActivity(PortraitDisplayActivity.class, view.intent).setup().get();
         ImageView portrait = display.findViewById(R.id.ivPortrait);
         assertEquals(800, ((BitmapDrawable) portrait.getDrawable()).getBitmap().getWidth());
-        display.findViewById(R.id.back_editMessage).performClick();
+        touch(display.findViewById(R.id.back_editMessage));
         assertTrue(display.isFinishing());
         shadowOf(collect).receiveResult(view.intent, Activity.RESULT_CANCELED, null);
 

@@ -3,6 +3,7 @@ package com.example.administrator.zahbzayxy.activities.face;
 import static com.example.administrator.zahbzayxy.AppTestSupport.follow;
 import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
+import static com.example.administrator.zahbzayxy.AppTestSupport.touch;
 import static com.example.administrator.zahbzayxy.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,7 +60,7 @@ public class CustomFacePreActivityTest {
 
     private static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
+        touch(view);
     }
 
     /** Started as the my-courses list starts it for a course with face checks. */
@@ -74,14 +75,18 @@ public class CustomFacePreActivityTest {
         assertFalse(agree.isChecked());
 
         tap(pre.findViewById(R.id.face_agreement));
-        follow(pre, FaceAgreementActivity.class);
+        FaceAgreementActivity agreement = follow(pre, FaceAgreementActivity.class);
+        tap(agreement.findViewById(R.id.agreement_return));
+        assertTrue(agreement.isFinishing());
         tap(start);
         assertEquals("请先同意《人脸验证协议》", ShadowToast.getTextOfLatestToast());
         assertFalse(FaceApi.agreed(PreferencesUtil.getToken(context), 401));
 
-        agree.setChecked(true);
+        tap(agree);
+        assertTrue(agree.isChecked());
         tap(start);
         waitFor(() -> FaceApi.agreed(PreferencesUtil.getToken(context), 401));
+        waitFor(() -> "人脸识别授权校验失败，没有有效的授权".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Started as the profile's face row and the upload prompts start it: the licence check refuses. */
