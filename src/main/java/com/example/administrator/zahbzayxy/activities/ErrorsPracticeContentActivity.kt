@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.SizeUtils
 import com.example.administrator.zahbzayxy.beans.NewTestContentBean
@@ -48,8 +49,9 @@ class ErrorsPracticeContentActivity : ErrorsPaperContentActivity() {
         val token = PreferencesUtil.getToken(getContext())
         if (token.isNullOrBlank()) return
         // The question deleted is the first one fully visible in the list, not necessarily the one
-        // last touched.
+        // last touched. While the list is between two questions none is, and the tap is ignored.
         val position = (binding.rvContent.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+        if (position == RecyclerView.NO_POSITION) return
         val questionId = (contentAdapter.data[position] as NewTestContentBean.DataBean.QuesDataBean).id
         showLoading()
         compositeDisposable.add(RetrofitUtils.getInstance()

@@ -89,6 +89,8 @@ public class PracticeContentActivity extends BaseActivityExtV2<ActivityExamAndPr
                 Database database = new DaoMaster.DevOpenHelper(getApplicationContext(), "saveList").getWritableDb();
                 QuesListBeanDao.dropTable(database, true);
                 QuesListBeanDao.createTable(database, true);
+                // The rows read before the failure are gone, so the download saves its own.
+                mSaveUserErrorDbBeen = null;
                 mSaveDb = SaveListDBManager.getInstance(getApplicationContext());
                 initDownLoadData();
             } catch (Exception ex) {

@@ -17,8 +17,8 @@ public class QueslibActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         Utils.setFullScreen(this, getWindow());
         // commitAllowingStateLoss lets the add go through even after the activity state has been
-        // saved.
-        getSupportFragmentManager()
+        // saved. A recreated activity keeps its restored fragment and adds none.
+        if (savedInstanceState == null) getSupportFragmentManager()
                 .beginTransaction()
                 .add(android.R.id.content, NavQueslibFragment.newInstance(true, 0), "NavQueslibFragment")
                 .commitAllowingStateLoss();

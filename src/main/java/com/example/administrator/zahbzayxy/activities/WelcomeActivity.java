@@ -122,4 +122,11 @@ public class WelcomeActivity extends BaseActivityExtV2<ActivityWelcomeBinding> {
 
         handler.sendEmptyMessageDelayed(0,2000);
     }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before its delay ends opens no page afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -54,8 +54,8 @@ class SimulationFragment : BaseFragmentExtV2<FragmentSimulationBinding>(), OnRef
     override fun onResume() {
         super.onResume()
         // viewClicked is set only by a child click that got past the fast-click check, and cleared
-        // when checkData shows the popup instead. So returning from a launched screen reloads the
-        // list, while an ordinary resume does not.
+        // when checkData shows the popup or a grey mock icon opens nothing. So returning from a
+        // launched screen reloads the list, while an ordinary resume does not.
         if (viewClicked) {
             viewClicked = false
             onRefresh(binding.refreshLayout)
@@ -210,6 +210,8 @@ class SimulationFragment : BaseFragmentExtV2<FragmentSimulationBinding>(), OnRef
                             false
                         )
                     }
+                } else {
+                    viewClicked = false
                 }
             }
         }

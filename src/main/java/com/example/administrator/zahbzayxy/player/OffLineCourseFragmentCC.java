@@ -284,6 +284,7 @@ public class OffLineCourseFragmentCC extends OffLineCourseFragment implements On
         if (itemData instanceof VodDownloadBean) {
             VodDownloadBean bean = (VodDownloadBean) itemData;
             JsonObject object = JsonUtils.getJsonObject(bean.getVideoCover());
+            if (getContext() == null) return;
             Intent intent = new Intent(getContext(), CoursePlayActivity.class);
             Bundle bundle = new Bundle();
             // The cover JSON must hold selectionName, selectionId and userCourseId. A missing key

@@ -203,6 +203,7 @@ public class FaceRecognitionUtils {
                     .setMessage("对比中，请稍后...")
                     .create();
         }
+        mDefaultDialog.setOwnerActivity((Activity) context);
         mDefaultDialog.setOnDismissListener((d) -> mDefaultDialog = null);
         mDefaultDialog.setCancelable(false);
         mDefaultDialog.show();
@@ -211,13 +212,18 @@ public class FaceRecognitionUtils {
 
     /**
      * Does nothing unless the dialog is showing. A dialog that was created but never shown is left
-     * in place.
+     * in place. The dialog of a destroyed screen, whose window is already gone, is only let go.
      */
     private static void hideLoadingDialog() {
         if (mDefaultDialog != null && mDefaultDialog.isShowing()) {
-            mDefaultDialog.dismiss();
+            if (!mDefaultDialog.getOwnerActivity().isDestroyed()) mDefaultDialog.dismiss();
             mDefaultDialog = null;
         }
+    }
+
+    /** Lets go of the loading dialog of a screen that closed before its reply came. */
+    private static void releaseLoadingDialog(Activity activity) {
+        if (mDefaultDialog != null && mDefaultDialog.getOwnerActivity() == activity) hideLoadingDialog();
     }
 
     /**
@@ -266,9 +272,10 @@ public class FaceRecognitionUtils {
                         part)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    // Results that arrive after the screen is closing are dropped without touching
-                    // the UI.
+                    // Results that arrive after the screen is closing are dropped; only that
+                    // screen's loading dialog is let go.
                     if (activity.isDestroyed() || activity.isFinishing()) {
+                        releaseLoadingDialog(activity);
                         return;
                     }
                     hideLoadingDialog();
@@ -286,6 +293,7 @@ public class FaceRecognitionUtils {
                     }
                 }, throwable -> {
                     if (activity.isDestroyed() || activity.isFinishing()) {
+                        releaseLoadingDialog(activity);
                         return;
                     }
                     hideLoadingDialog();
@@ -313,6 +321,7 @@ public class FaceRecognitionUtils {
             public void onResponse(Call<BaseInfo<Boolean>> call,
                                    Response<BaseInfo<Boolean>> response) {
                 if (activity.isDestroyed() || activity.isFinishing()) {
+                    releaseLoadingDialog(activity);
                     return;
                 }
                 hideLoadingDialog();
@@ -336,6 +345,7 @@ public class FaceRecognitionUtils {
             @Override
             public void onFailure(Call<BaseInfo<Boolean>> call, Throwable t) {
                 if (activity.isDestroyed() || activity.isFinishing()) {
+                    releaseLoadingDialog(activity);
                     return;
                 }
                 hideLoadingDialog();

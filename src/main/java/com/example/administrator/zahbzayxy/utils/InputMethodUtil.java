@@ -38,7 +38,7 @@ public final class InputMethodUtil {
         if (imm != null) {
             // Focus is requested first, because showSoftInput acts on the focused view.
             editText.requestFocus();
-            imm.showSoftInput(editText, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 }

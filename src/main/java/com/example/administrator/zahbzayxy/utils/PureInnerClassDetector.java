@@ -45,6 +45,7 @@ public final class PureInnerClassDetector
                     pureInnerClasses.add(className);
                 }
             }
+            dexfile.close();
 
             if (!pureInnerClasses.isEmpty())
             {

@@ -49,6 +49,11 @@ public class ErrorsPracticeContentActivityTest {
         assertEquals(1, data.get(1).getOpts().get(2).getTag());
 
         ViewGroup titleBar = errors.findViewById(R.id.title_bar);
+        // Between two questions none shows whole, and delete does nothing.
+        list.scrollBy(list.getWidth() / 2, 0);
+        titleBar.getChildAt(titleBar.getChildCount() - 1).performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.scrollBy(-list.getWidth() / 2, 0);
         titleBar.getChildAt(titleBar.getChildCount() - 1).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1002, data.get(0).getId());

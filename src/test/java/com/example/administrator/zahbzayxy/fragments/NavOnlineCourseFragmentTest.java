@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -89,7 +90,10 @@ public class NavOnlineCourseFragmentTest {
     @Test
     public void recommendedCoursesFullScreenCloseOnBack() throws Exception {
         startServer();
-        RecommendCourseActivity activity = Robolectric.buildActivity(RecommendCourseActivity.class).setup().get();
+        ActivityController<RecommendCourseActivity> controller = Robolectric.buildActivity(RecommendCourseActivity.class).setup();
+        // Recreated, as after a rotation, it shows its one list.
+        RecommendCourseActivity activity = controller.recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         ListView list = activity.findViewById(R.id.recLv);
         waitFor(() -> list.getAdapter().getCount() == 2);
         View row = list.getAdapter().getView(0, null, list);

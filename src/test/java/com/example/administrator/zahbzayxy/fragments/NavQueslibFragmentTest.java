@@ -56,12 +56,15 @@ public class NavQueslibFragmentTest {
     @Test
     public void fullScreenActivitiesShowAllOrRecommendedLibraries() throws Exception {
         startServer();
-        QueslibActivity all = Robolectric.buildActivity(QueslibActivity.class).setup().get();
+        // Recreated, as after a rotation, each shows its one list.
+        QueslibActivity all = Robolectric.buildActivity(QueslibActivity.class).setup().recreate().get();
+        assertEquals(1, all.getSupportFragmentManager().getFragments().size());
         ListView allList = all.findViewById(R.id.recLv);
         waitFor(() -> allList.getAdapter().getCount() == 3);
         assertEquals(View.VISIBLE, all.findViewById(R.id.recommedn_back_iv).getVisibility());
 
-        RecommendQueslibActivity recommended = Robolectric.buildActivity(RecommendQueslibActivity.class).setup().get();
+        RecommendQueslibActivity recommended = Robolectric.buildActivity(RecommendQueslibActivity.class).setup().recreate().get();
+        assertEquals(1, recommended.getSupportFragmentManager().getFragments().size());
         ListView list = recommended.findViewById(R.id.recLv);
         waitFor(() -> list.getAdapter().getCount() == 2);
         View last = list.getAdapter().getView(1, null, list);

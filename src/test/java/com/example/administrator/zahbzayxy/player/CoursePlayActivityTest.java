@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -113,6 +114,12 @@ public class CoursePlayActivityTest {
         waitFor(() -> tree.getAdapter().getItemCount() == 5);
         assertTrue(plays("/sdcard/videos/v3004.mp4"));
         assertEquals("2.2 灭火器的使用", text(play.getWindow().getDecorView(), R.id.tv_top_video_title));
+        // The tree's view made anew loads its rows once more in their place.
+        play.getSupportFragmentManager().beginTransaction().detach(play.mTreeFragment).commitNow();
+        play.getSupportFragmentManager().beginTransaction().attach(play.mTreeFragment).commitNow();
+        RecyclerView again = play.findViewById(R.id.rv_course_tree);
+        waitFor(() -> again.getAdapter().getItemCount() > 0);
+        assertEquals(5, again.getAdapter().getItemCount());
         play.findViewById(R.id.iv_video_pre).performClick();
         waitFor(() -> plays(CCPlayerView.videoUrl("v3003")));
     }
@@ -178,5 +185,16 @@ public class CoursePlayActivityTest {
         waitFor(() -> player[0].isReallyPlaying());
         playFor(3);
         assertTrue(shadowOf(play).getNextStartedService().getBooleanExtra("stopRecord", false));
+    }
+
+    @Test
+    public void stopBeforeAnyRecordingEndsTheRecordingService() {
+        Bundle consent = new Bundle();
+        consent.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new android.os.Binder());
+        ServiceController<CaptureScreenService> service = Robolectric.buildService(CaptureScreenService.class,
+                new Intent().putExtra("resultCode", Activity.RESULT_OK).putExtra("resultData", new Intent().putExtras(consent))).create().startCommand(0, 1);
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+        service.withIntent(new Intent().putExtra("stopRecord", true)).startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }

@@ -12,6 +12,7 @@ import static com.example.administrator.zahbzayxy.activities.face.CustomFaceLive
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -147,6 +149,10 @@ public class OffLineDownloadTest {
         assertEquals("1.1 安全生产法概述", JsonUtils.getString(stored.get(0).getVideoCover(), "selectionName"));
         assertEquals("1_v3002", stored.get(1).getFileName());
         assertArrayEquals(lessonBytes(), Files.readAllBytes(Paths.get(stored.get(1).getVideoPath())));
+        // A stored subtitle-set status reads back as it was stored.
+        stored.get(0).setSaveSubtitleSetStatus(1);
+        CCDownloadDataTool.getInstance(context).addVodDownloadInfo(stored.get(0));
+        assertEquals(1, CCDownloadDataTool.getInstance(context).getAllVodDownloadInfoList().get(2).getSaveSubtitleSetStatus());
         assertEquals(0, VodDownloadManager.getInstance().getDownloadOperators().size());
         waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
         service.destroy();
@@ -193,6 +199,14 @@ public class OffLineDownloadTest {
         downloadFromPlayScreen(3);
         runDownloadService();
         VodDownloadBean stored = CCDownloadDataTool.getInstance(context).getAllVodDownloadInfoList().get(0);
+        // A screen left before the face-check reply opens nothing.
+        ActivityController<CourseDownloadActivity> left = Robolectric.buildActivity(CourseDownloadActivity.class).setup();
+        row(offlineList(left.get()), 0).performClick();
+        left.pause().stop().destroy();
+        long until = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > until);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+
         CourseDownloadActivity screen = Robolectric.buildActivity(CourseDownloadActivity.class).setup().get();
         row(offlineList(screen), 0).performClick();
 

@@ -185,6 +185,13 @@ public class CustomFaceCollectActivity extends CustomFaceDetectActivity {
         mDefaultDialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        // An upload still running when the screen closes lets its loading dialog go.
+        hideLoadingDialog();
+        super.onDestroy();
+    }
+
     private void hideLoadingDialog() {
         if (mDefaultDialog != null) {
             mDefaultDialog.dismiss();

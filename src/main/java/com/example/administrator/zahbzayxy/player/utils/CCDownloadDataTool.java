@@ -492,6 +492,7 @@ public class CCDownloadDataTool {
             return 0;
         } finally {
             dbHelper.closeDb();
+            close(cursor);
         }
     }
 }

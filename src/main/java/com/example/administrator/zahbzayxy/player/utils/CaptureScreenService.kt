@@ -154,9 +154,9 @@ class CaptureScreenService : Service() {
 
     private fun stopRecordInner() {
         releaseMediaRecordService()
-        // The threshold is 100 * 1024 = 102400 bytes. Smaller or missing files end the service
-        // without any broadcast.
-        if (recordFile.exists() && recordFile.length() > 100 * 1024) {
+        // The threshold is 100 * 1024 = 102400 bytes. Smaller or missing files, or no recording
+        // started, end the service without any broadcast.
+        if (::recordFile.isInitialized && recordFile.exists() && recordFile.length() > 100 * 1024) {
             //大于100K才发送录制完成广播
             val intent = Intent("com.zay.record.finish")
             intent.putExtra("recordFilePath", recordFilePath)

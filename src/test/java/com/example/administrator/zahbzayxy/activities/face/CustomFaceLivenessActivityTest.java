@@ -5,6 +5,7 @@ import static com.example.administrator.zahbzayxy.AppTestSupport.signIn;
 import static com.example.administrator.zahbzayxy.AppTestSupport.startServer;
 import static com.example.administrator.zahbzayxy.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,9 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import okhttp3.MediaType;
@@ -127,5 +130,25 @@ public class CustomFaceLivenessActivityTest {
         tapAlert(DialogInterface.BUTTON_POSITIVE);
         assertTrue(live.isFinishing());
         assertNull(shadowOf(live).getNextStartedActivity());
+    }
+
+    /** A screen gone, as on a rotation, before the comparison's reply lets its loading dialog go. */
+    @Test
+    public void screenGoneBeforeTheReplyLetsItsLoadingDialogGo() throws Exception {
+        Intent intent = new Intent(context, CustomFaceLivenessActivity.class).putExtra("isExam", true)
+                .putExtra("userLibId", 101).putExtra("rootIn", 3);
+        ActivityController<CustomFaceLivenessActivity> live = Robolectric.buildActivity(CustomFaceLivenessActivity.class, intent).setup();
+        live.get().onLivenessCompletion(FaceStatusNewEnum.OK, "", picture(), picture(), 1);
+        Field loading = FaceRecognitionUtils.class.getDeclaredField("mDefaultDialog");
+        loading.setAccessible(true);
+        assertNotNull(loading.get(null));
+        live.pause().stop().destroy();
+        waitFor(() -> {
+            try {
+                return loading.get(null) == null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }
