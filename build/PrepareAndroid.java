@@ -7,7 +7,6 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -24,14 +23,14 @@ import java.util.zip.ZipFile;
 /**
  * Build step run by maven-antrun-plugin in generate-sources (Maven can neither unpack nor put an aar
  * on the classpath):
- * 1. mirrors src/main/java and stubs/ into target/generated-sources/src, less the left-out files;
+ * 1. mirrors src/main/java and stubs/ into target/generated-sources/src;
  * 2. unpacks each aar the build resolved, copying its classes into target/classes (test-scope aars
  *    into target/test-classes); classes still built on the old support library (SmartRefreshLayout,
  *    Picasso) get their support class names moved to AndroidX, as Android's build does;
  * 3. runs Debian's aapt over the app's and the aars' resources, giving the app's R class and
  *    target/resources.ap_ that Robolectric loads;
  * 4. writes an R class for each aar package from the aar's R.txt, with the merged values.
- * Arguments: basedir, build directory, left-out paths under src/main/java (comma or space separated).
+ * Arguments: basedir, build directory.
  */
 public class PrepareAndroid {
     static final String APP_PACKAGE = "com.example.administrator.zahbzayxy";
@@ -41,16 +40,10 @@ public class PrepareAndroid {
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]);
         Path target = Paths.get(args[1]);
-        Set<String> excluded = new HashSet<>();
-        if (args.length > 2) {
-            for (String s : args[2].split("[,\\s]+")) {
-                if (!s.isBlank()) excluded.add(s.trim());
-            }
-        }
         Path src = target.resolve("generated-sources/src");
         deleteTree(src);
-        mirror(base.resolve("src/main/java"), src, excluded);
-        mirror(base.resolve("stubs"), src, Set.of());
+        mirror(base.resolve("src/main/java"), src);
+        mirror(base.resolve("stubs"), src);
 
         List<Path> runtime = readPaths(target.resolve("aars-runtime.txt"));
         List<Path> test = readPaths(target.resolve("aars-test.txt"));
@@ -84,12 +77,11 @@ public class PrepareAndroid {
         }
     }
 
-    static void mirror(Path from, Path to, Set<String> excluded) throws IOException {
+    static void mirror(Path from, Path to) throws IOException {
         if (!Files.exists(from)) return;
         try (Stream<Path> s = Files.walk(from)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = from.relativize(p).toString().replace('\\', '/');
-                if (excluded.contains(rel)) continue;
                 Path dest = to.resolve(rel);
                 Files.createDirectories(dest.getParent());
                 Files.copy(p, dest, StandardCopyOption.COPY_ATTRIBUTES, StandardCopyOption.REPLACE_EXISTING);
