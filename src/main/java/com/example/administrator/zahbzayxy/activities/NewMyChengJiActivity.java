@@ -40,7 +40,7 @@ public class NewMyChengJiActivity extends BaseActivityExtV2<ActivityExamRecordBi
         getBinding().nbOrderReturn.setOnClickListener(v -> finish());
         getBinding().recycle.setLayoutManager(new LinearLayoutManager(this));
         getBinding().recycle.setAdapter(adapter);
-        adapter.setOnItemClickListener((a, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             Pair<String, NewMyChengJiBean.DataEntity.LibsEntity.ScoresEntity> item = adapter.getItem(position);
             ErrorsPaperContentActivity.actionStart(this, item.first, item.second.getExamScoreId(), 2);
         });

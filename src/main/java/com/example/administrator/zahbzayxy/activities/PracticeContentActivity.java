@@ -66,7 +66,7 @@ public class PracticeContentActivity extends BaseActivityExtV2<ActivityExamAndPr
     private PracticeSeekToPopupWindow mSeekToPopupWindow;
 
     private PracticeContentAdapter mContentAdapter;
-    private List<QuesListBean> mSaveUserErrorDbBeen = new ArrayList<>();
+    private List<QuesListBean> mCachedQuestions = new ArrayList<>();
     private LoadingDialog mLoadingDialog;
 
     private int mQuesLibId, mCurrentPosition;
@@ -90,7 +90,7 @@ public class PracticeContentActivity extends BaseActivityExtV2<ActivityExamAndPr
                 QuesListBeanDao.dropTable(database, true);
                 QuesListBeanDao.createTable(database, true);
                 // The rows read before the failure are gone, so the download saves its own.
-                mSaveUserErrorDbBeen = null;
+                mCachedQuestions = null;
                 mSaveDb = SaveListDBManager.getInstance(getApplicationContext());
                 initDownLoadData();
             } catch (Exception ex) {
@@ -213,11 +213,11 @@ public class PracticeContentActivity extends BaseActivityExtV2<ActivityExamAndPr
         if (mSaveDb != null) {
             // Only rows saved for this library are read, and any row found means the server is not
             // asked.
-            mSaveUserErrorDbBeen = mSaveDb.queryAll(mQuesLibId);
-            if (mSaveUserErrorDbBeen != null && !mSaveUserErrorDbBeen.isEmpty()) {
+            mCachedQuestions = mSaveDb.queryAll(mQuesLibId);
+            if (mCachedQuestions != null && !mCachedQuestions.isEmpty()) {
                 List<NewTestContentBean.DataBean.QuesDataBean> list = new ArrayList<>();
-                for (int i = 0; i < mSaveUserErrorDbBeen.size(); i++) {
-                    QuesListBean quesListBean = mSaveUserErrorDbBeen.get(i);
+                for (int i = 0; i < mCachedQuestions.size(); i++) {
+                    QuesListBean quesListBean = mCachedQuestions.get(i);
                     String childString = quesListBean.getChildren();
                     List<NewTestContentBean.DataBean.QuesDataBean> childrenBeans = null;
                     // An empty or null JSON column leaves the children or options as null.
@@ -345,7 +345,7 @@ public class PracticeContentActivity extends BaseActivityExtV2<ActivityExamAndPr
                 if (mSaveDb != null) {
                     // Rows are written only if nothing was loaded for this library at open, which
                     // keeps a second download from duplicating them.
-                    if (mSaveUserErrorDbBeen == null || mSaveUserErrorDbBeen.isEmpty()) {
+                    if (mCachedQuestions == null || mCachedQuestions.isEmpty()) {
                         // The first value counts on from the row total of all libraries. With 120
                         // rows stored, the new rows get 121, 122 and so on.
                         long size = mSaveDb.queryAll().size();
@@ -385,10 +385,9 @@ public class PracticeContentActivity extends BaseActivityExtV2<ActivityExamAndPr
         }
         // Positions are 0-based but shown 1-based, and only the number before the slash is
         // coloured. Position 4 of 30 gives "5/30" with "5" in blue.
-        String currentPosition_ = String.valueOf(currentPosition + 1);
-        String str = "" + currentPosition_ + "/" + size;
-        SpannableString spannableString = new SpannableString(str);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#5488FE")), 0, currentPosition_.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String positionText = String.valueOf(currentPosition + 1);
+        SpannableString spannableString = new SpannableString(positionText + "/" + size);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#5488FE")), 0, positionText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         mTvSeekTo.setText(spannableString);
 
         // This is kept so that onDestroy can save where the user stopped.

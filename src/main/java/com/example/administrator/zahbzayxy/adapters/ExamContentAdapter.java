@@ -50,19 +50,19 @@ public class ExamContentAdapter extends BaseMultiItemQuickAdapter<NewTestContent
 
     }
 
-    private void hideAnswerItems(ContentViewHolder mHelper) {
+    private void hideAnswerItems(ContentViewHolder helper) {
         //隐藏item
-        for (AnswerItemTextView item : mHelper.mAnswerItems) {
+        for (AnswerItemTextView item : helper.mAnswerItems) {
             item.setVisibility(View.GONE);
         }
     }
 
 
-    protected void updateAnswerItems(ContentViewHolder mHelper, final NewTestContentBean.DataBean.QuesDataBean item) {
+    protected void updateAnswerItems(ContentViewHolder helper, final NewTestContentBean.DataBean.QuesDataBean item) {
         List<NewTestContentBean.DataBean.QuesDataBean.OptsBean> optsBeans = item.getOpts();
         for (int i = 0; i < optsBeans.size(); i++) {
-            if (i < mHelper.mAnswerItems.length) {
-                AnswerItemTextView answerItemTextView = mHelper.mAnswerItems[i];
+            if (i < helper.mAnswerItems.length) {
+                AnswerItemTextView answerItemTextView = helper.mAnswerItems[i];
                 // Option tag 1 means selected and 0 means not selected. The view's status follows
                 // that tag.
                 answerItemTextView.setIndex(i)

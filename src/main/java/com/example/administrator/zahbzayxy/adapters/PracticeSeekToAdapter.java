@@ -20,18 +20,18 @@ public class PracticeSeekToAdapter extends ExamSeekToAdapter {
 
     @Override
     protected void convert(BaseViewHolder helper, MJSectionEntity<NewTestContentBean.DataBean.QuesDataBean> item) {
-        NewTestContentBean.DataBean.QuesDataBean mData = item.t;
+        NewTestContentBean.DataBean.QuesDataBean bean = item.t;
         SquareTextView tvNumber = helper.getView(R.id.tv_number);
         // getIndex() is zero-based: index 0 shows as "1".
-        tvNumber.setText(String.valueOf(mData.getIndex() + 1));
+        tvNumber.setText(String.valueOf(bean.getIndex() + 1));
         // Views are recycled, so every cell is first reset to a grey outline with no fill.
         tvNumber.setBorderColor(Color.parseColor("#D9D9D9"))
                 .setBorderWidth(mBorderWidth)
                 .setCornerRadius(mCornerRadius)
                 .setFill(false);
         // Only answered questions are filled: blue if right, red if wrong.
-        if (mData.getBiaoJi() == 1) {
-            if (mData.isAnswerRight()) {
+        if (bean.getBiaoJi() == 1) {
+            if (bean.isAnswerRight()) {
                 tvNumber.setBorderColor(Color.parseColor("#5488FE"))
                         .setBorderWidth(mBorderWidth)
                         .setCornerRadius(mCornerRadius)

@@ -31,7 +31,7 @@ public class OnLineCourseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_online_course, container, false);
-        rl_empty=(RelativeLayout)view.findViewById(R.id.rl_empty_layout);
+        rl_empty=view.findViewById(R.id.rl_empty_layout);
         mOnLineManager = new OnLineManager(context, view);
         mOnLineManager.setEmptyView(rl_empty);
         // Does nothing unless the visibility hint already said visible.
@@ -72,12 +72,12 @@ public class OnLineCourseFragment extends Fragment {
         // Only learn types 0 and 1 load; any other value does nothing.
         if (mLearnType == 0) {
             if (mOnLineManager != null) {
-                mOnLineManager.loadDAta(0);
+                mOnLineManager.loadData(0);
             }
         }
         if (mLearnType == 1) {
             if (mOnLineManager != null) {
-                mOnLineManager.loadDAta(1);
+                mOnLineManager.loadData(1);
             }
         }
     }

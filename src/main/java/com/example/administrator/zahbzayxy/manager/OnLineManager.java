@@ -90,7 +90,7 @@ public class OnLineManager {
     }
 
     private void setView() {
-        // The adapter is attached at most once, however often loadDAta runs.
+        // The adapter is attached at most once, however often loadData runs.
         if (mLoad)
             return;
         mLoad = true;
@@ -100,7 +100,7 @@ public class OnLineManager {
 
     }
 
-    private void isVisible(boolean isVisible) {
+    private void setListVisible(boolean isVisible) {
         if (isVisible) {
             mRefreshLayout.setVisibility(View.VISIBLE);
             // rl_empty must be set through setEmptyView before the first response or failure
@@ -178,7 +178,7 @@ public class OnLineManager {
                 int lastVisibleItem = mLayoutManager.findLastCompletelyVisibleItemPosition();
                 //当前状态为停止状态 && 最后一项的position等于数据最后一项
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == total) {
-                    // mIsLoading blocks a second request until hindLoading clears it. A list
+                    // mIsLoading blocks a second request until hideLoading clears it. A list
                     // shorter than pageSize (e.g. 7 < 10) was a single short page, so nothing more
                     // is requested.
                     if (mIsLoading || total < pageSize) {
@@ -214,7 +214,7 @@ public class OnLineManager {
      * 默认加载在学课程信息
      * 0 在线 ， 1下载
      */
-    public void loadDAta(int courseType) {
+    public void loadData(int courseType) {
         //加载可以刷新
         mRefreshLayout.setEnabled(true);
         mCourseType = courseType;
@@ -241,13 +241,13 @@ public class OnLineManager {
         // string.
         SharedPreferences tokenDb = mContext.getSharedPreferences("tokenDb", Context.MODE_PRIVATE);
         String token = tokenDb.getString("token", "");
-        TestGroupInterface aClass = RetrofitUtils.getInstance().createClass(TestGroupInterface.class);
-        Call<OnlineCourseBean> onLineCall = aClass.getOnLineCourseListV2(mPage, pageSize, isAchieve, token);
+        TestGroupInterface testGroupInterface = RetrofitUtils.getInstance().createClass(TestGroupInterface.class);
+        Call<OnlineCourseBean> onLineCall = testGroupInterface.getOnLineCourseListV2(mPage, pageSize, isAchieve, token);
         //请求接口，回调
         onLineCall.enqueue(new Callback<OnlineCourseBean>() {
             @Override
             public void onResponse(Call<OnlineCourseBean> call, Response<OnlineCourseBean> response) {
-                hindLoading();
+                hideLoading();
                 // A first-page response always re-enables paging, even if the last run ended with
                 // an empty page.
                 if (mPage == 1) {
@@ -256,7 +256,7 @@ public class OnLineManager {
                 // Only code "00000" counts as success. A null body or any other code shows the
                 // empty view, and past page 1 it undoes the increment.
                 if (response.body() == null || !response.body().getCode().equals("00000")) {
-                    isVisible(false);
+                    setListVisible(false);
                     if (mPage > 1)
                         mPage--;
                     return;
@@ -274,11 +274,11 @@ public class OnLineManager {
                     return;
                 }
                 if (mPage == 1 && beanList.size() == 0) {
-                    isVisible(false);
+                    setListVisible(false);
                     mLoading.dismiss();
                     return;
                 }
-                isVisible(true);
+                setListVisible(true);
 
                 //预加载数据: page 1 was cleared before its request, later pages add to it
                 mCoursesList.addAll(beanList);
@@ -296,13 +296,13 @@ public class OnLineManager {
             public void onFailure(Call<OnlineCourseBean> call, Throwable t) {
                 String message = t.getMessage();
                 Log.i("=====message===", message + "");
-                hindLoading();
+                hideLoading();
                 // These two messages are treated as a cancelled call, so there is no toast, no
                 // empty view and no page rollback. Any other failure shows the empty view and
                 // steps the page back.
                 if (!("Canceled".equals(message) || "Socket closed".equals(message))) {
                     mLoading.dismiss();
-                    isVisible(false);
+                    setListVisible(false);
                     if (mPage > 1)
                         mPage--;
                     ToastUtils.showLongInfo("网络异常");
@@ -314,7 +314,7 @@ public class OnLineManager {
     /**
      * 关闭等待框，刷新布局
      */
-    private void hindLoading() {
+    private void hideLoading() {
         mIsLoading = false;
         mRefreshLayout.setRefreshing(false);
 

@@ -77,8 +77,7 @@ public class ExamSeekToPopupWindow extends PopupWindow implements OnItemClickLis
         setAnimationStyle(R.style.take_photo_anim);
         // A background drawable is needed for outside touches to dismiss the window. It is fully
         // transparent, so only the layout is visible.
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     /**
@@ -190,11 +189,11 @@ public class ExamSeekToPopupWindow extends PopupWindow implements OnItemClickLis
             // indexOf returns the first equal question in mData. That index is also used as the
             // content list position, so both lists must share the same order.
             int index = mData.indexOf(quesDataBean);
-            LinearLayoutManager mLayoutManager = (LinearLayoutManager) mRvContent.getLayoutManager();
-            if (mLayoutManager != null) {
+            LinearLayoutManager layoutManager = (LinearLayoutManager) mRvContent.getLayoutManager();
+            if (layoutManager != null) {
                 // The popup closes only when the content list has a LinearLayoutManager; otherwise
                 // the tap has no effect.
-                mLayoutManager.scrollToPosition(index);
+                layoutManager.scrollToPosition(index);
 
                 dismiss();
                 // Only these three activities get their seek counter updated; any other context

@@ -99,9 +99,9 @@ public class FaceRecognitionUtils {
         String[] livenessArray = {"Eye", "Mouth", "HeadRight", "HeadLeft", "HeadUp",
                 "HeadDown"};
         Random random = new Random();
-        int j = random.nextInt(livenessArray.length);
+        int index = random.nextInt(livenessArray.length);
         FaceConfig.livenessList.clear();
-        FaceConfig.livenessList.add(LivenessTypeEnum.valueOf(livenessArray[j]));
+        FaceConfig.livenessList.add(LivenessTypeEnum.valueOf(livenessArray[index]));
     }
 
     private static void setFaceConfig() {

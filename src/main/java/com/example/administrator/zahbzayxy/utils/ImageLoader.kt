@@ -71,7 +71,7 @@ fun getPictureCachePath(context: Context): String {
  * @param photos: Paths of images to be compressed
  * @param onCompressListener: return compressed images
  */
-fun <T : Any> withLs(context: Context, photos: List<T>, onCompressListener: OnCompressListener) {
+fun <T : Any> compressWithLuban(context: Context, photos: List<T>, onCompressListener: OnCompressListener) {
     val cachePath = getPictureCachePath(context)
     // Without a target directory nothing is compressed and the listener is never called.
     if (cachePath.isBlank()) return

@@ -64,8 +64,8 @@ public class CustomFaceCollectActivity extends CustomFaceDetectActivity {
                 // next() throws on an empty map, so an OK status must come with at least one
                 // source image.
                 Iterator iterator = base64ImageSrcMap.entrySet().iterator();
-                ImageInfo entry = (ImageInfo) ((Map.Entry<?, ?>) iterator.next()).getValue();
-                mBmpStr = entry.getBase64();
+                ImageInfo imageInfo = (ImageInfo) ((Map.Entry<?, ?>) iterator.next()).getValue();
+                mBmpStr = imageInfo.getBase64();
                 // Kept in the static ImageUtils.Image so the preview screen ("useBitmap") and
                 // uploadPortrait can read it. It is recycled only after a successful upload.
                 ImageUtils.Image = ImageUtils.getBitmapFromByte(Base64.decode(mBmpStr, Base64.NO_WRAP));
@@ -83,15 +83,15 @@ public class CustomFaceCollectActivity extends CustomFaceDetectActivity {
         alertDialog.setCancelable(false);
         alertDialog.setTitle("人脸图像上传");
         alertDialog.setMessage("人脸图像采集成功，是否上传？");
-        alertDialog.setPositiveButton("上传", (v, i) -> {
+        alertDialog.setPositiveButton("上传", (dialog, which) -> {
             uploadPortrait();
         });
-        alertDialog.setNegativeButton("查看", (v, i) -> {
+        alertDialog.setNegativeButton("查看", (dialog, which) -> {
             Intent intent = new Intent(this, PortraitDisplayActivity.class);
             intent.putExtra("useBitmap", true);
             startActivityForResult(intent, 0x101);
         });
-        alertDialog.setNeutralButton("取消", (v, i) -> {
+        alertDialog.setNeutralButton("取消", (dialog, which) -> {
             finish();
         });
         alertDialog.create().show();

@@ -136,10 +136,10 @@ public class CustomFacePreActivity extends BaseActivityExtV2<ActivityCustomFaceP
 
     private void confirmedFaceAgreement() {
         // -1 means no course id was passed; then no agreement record is sent.
-        int usecourseId = getIntent().getIntExtra("userCourseId", -1);
-        if (usecourseId == -1) return;
+        int userCourseId = getIntent().getIntExtra("userCourseId", -1);
+        if (userCourseId == -1) return;
         PersonGroupInterface personGroupInterface = RetrofitUtils.getInstance().createClass(PersonGroupInterface.class);
-        personGroupInterface.getSaveAgreement(usecourseId, PreferencesUtil.getToken(getContext())).enqueue(new Callback<SaveAgreement>() {
+        personGroupInterface.getSaveAgreement(userCourseId, PreferencesUtil.getToken(getContext())).enqueue(new Callback<SaveAgreement>() {
             // The response is ignored; a success or failure of the save never reaches the user.
             @Override
             public void onResponse(Call<SaveAgreement> call, Response<SaveAgreement> response) {

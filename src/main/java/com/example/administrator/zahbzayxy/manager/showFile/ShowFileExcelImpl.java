@@ -2,6 +2,7 @@ package com.example.administrator.zahbzayxy.manager.showFile;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -36,8 +37,8 @@ public class ShowFileExcelImpl implements ShowFileInter {
 
     public void setLoadingView(ProgressBarLayout loadingView) {
         mLoading = loadingView;
-        // 0 is fully transparent, so only the indicator shows over the page.
-        loadingView.setBackgroundColor(0);
+        // Transparent, so only the indicator shows over the page.
+        loadingView.setBackgroundColor(Color.TRANSPARENT);
     }
 
     @Override
@@ -51,9 +52,9 @@ public class ShowFileExcelImpl implements ShowFileInter {
         final String fileNameEnd = url.substring(url.lastIndexOf("."));
         // The local name is the lowercase MD5 of the url plus that extension, so the same url
         // always maps to the same file name.
-        final String savePath = EncryptUtils.encryptMD5ToString(url).toLowerCase(Locale.ROOT) + fileNameEnd;
+        final String saveName = EncryptUtils.encryptMD5ToString(url).toLowerCase(Locale.ROOT) + fileNameEnd;
         // A manager is built on every call, so each call downloads its own url.
-        mDownload = new DownloadManager(mActivity, url, savePath);
+        mDownload = new DownloadManager(mActivity, url, saveName);
         // The listener is set again on every call, so callbacks go to the latest one.
         mDownload.setOnDownloadListener(new DownloadManager.DownloadFileListener() {
             @Override

@@ -62,9 +62,9 @@ public class CCDownloadDataTool {
     /**
      * 添加VodDownloadBean数据
      */
-    public boolean addVodDownloadInfo(VodDownloadBean VodDownloadBean) {
+    public boolean addVodDownloadInfo(VodDownloadBean vodDownloadBean) {
 
-        ContentValues values = toContentValues(VodDownloadBean);
+        ContentValues values = toContentValues(vodDownloadBean);
 
         // insert returns a negative row id when it fails.
         long result = dbHelper.getWritableDb().insert(TABLE_NAME_DOWNLOADED, null, values);
@@ -77,7 +77,7 @@ public class CCDownloadDataTool {
     /**
      * 将VodDownloadBean转换为ContentValues
      */
-    private ContentValues toContentValues(VodDownloadBean VodDownloadBean) {
+    private ContentValues toContentValues(VodDownloadBean vodDownloadBean) {
 
         // Text fields are put only when non-empty, and status, definition, subtitle statuses,
         // saveSubtitleSetStatus and errorCode only when positive. An omitted column takes its
@@ -86,38 +86,38 @@ public class CCDownloadDataTool {
 
         // ----------------------- String -----------------------
 
-        String videoId = VodDownloadBean.getVideoId();
+        String videoId = vodDownloadBean.getVideoId();
         if (!TextUtils.isEmpty(videoId)) {
             values.put("videoId", videoId);
         }
 
         // 文件名字
-        String fileName = VodDownloadBean.getFileName();
+        String fileName = vodDownloadBean.getFileName();
         if (!TextUtils.isEmpty(fileName)) {
             values.put("fileName", fileName);
         }
 
         // 视频格式
-        String format = VodDownloadBean.getFormat();
+        String format = vodDownloadBean.getFormat();
         if (!TextUtils.isEmpty(format)) {
             values.put("format", format);
         }
 
         // 视频验证码
-        String veriCode = VodDownloadBean.getVeriCode();
+        String veriCode = vodDownloadBean.getVeriCode();
         if (!TextUtils.isEmpty(veriCode)) {
             values.put("veriCode", veriCode);
         }
 
         // -----------------------int -----------------------
 
-        int downloadMode = VodDownloadBean.getDownloadMode();
+        int downloadMode = vodDownloadBean.getDownloadMode();
         // Always written, even when zero. The same holds for start, end, subtitleNum and
         // subtitleModel.
         values.put("downloadMode", downloadMode);
 
         // 视频封面对应的地址
-        String videoCover = VodDownloadBean.getVideoCover();
+        String videoCover = vodDownloadBean.getVideoCover();
         if (!TextUtils.isEmpty(videoCover)) {
             values.put("videoCover", videoCover);
         }
@@ -125,40 +125,40 @@ public class CCDownloadDataTool {
         // -----------------------long-----------------------
 
         // 文件开始下载的位置
-        long start = VodDownloadBean.getStart();
+        long start = vodDownloadBean.getStart();
         values.put("start", start);
 
         // 文件结束下载的位置
-        long end = VodDownloadBean.getEnd();
+        long end = vodDownloadBean.getEnd();
         values.put("end", end);
 
         // -----------------------int -----------------------
 
         // 视频的下载状态
-        int status = VodDownloadBean.getStatus();
+        int status = vodDownloadBean.getStatus();
         // A status of 0 is never written, so an update cannot reset a stored status back to 0.
         if (status > 0) {
             values.put("status", status);
         }
 
         // 视频的清晰度
-        int definition = VodDownloadBean.getDefinition();
+        int definition = vodDownloadBean.getDefinition();
         if (definition > 0) {
             values.put("definition", definition);
         }
 
         // 字幕个数
-        int subtitleNum = VodDownloadBean.getSubtitleNum();
+        int subtitleNum = vodDownloadBean.getSubtitleNum();
         values.put("subtitleNum", subtitleNum);
 
         // 第一个字幕的下载状态
-        int firstSubtitleStatus = VodDownloadBean.getFirstSubtitleStatus();
+        int firstSubtitleStatus = vodDownloadBean.getFirstSubtitleStatus();
         if (firstSubtitleStatus > 0) {
             values.put("firstSubtitleStatus", firstSubtitleStatus);
         }
 
         // 第二个字幕的下载状态
-        int secondSubtitleStatus = VodDownloadBean.getSecondSubtitleStatus();
+        int secondSubtitleStatus = vodDownloadBean.getSecondSubtitleStatus();
         if (secondSubtitleStatus > 0) {
             values.put("secondSubtitleStatus", secondSubtitleStatus);
         }
@@ -166,28 +166,28 @@ public class CCDownloadDataTool {
         // -----------------------String -----------------------
 
         // 视频的存储路径
-        String videoPath = VodDownloadBean.getVideoPath();
+        String videoPath = vodDownloadBean.getVideoPath();
         if (!TextUtils.isEmpty(videoPath)) {
             values.put("videoPath", videoPath);
         }
 
         // 第一个字幕文件的下载路径
-        String firstSubtitlePath = VodDownloadBean.getFirstSubtitlePath();
+        String firstSubtitlePath = vodDownloadBean.getFirstSubtitlePath();
         if (!TextUtils.isEmpty(firstSubtitlePath)) {
             values.put("firstSubtitlePath", firstSubtitlePath);
         }
 
-        String firstSubtitleUrl = VodDownloadBean.getFirstSubtitleUrl();
+        String firstSubtitleUrl = vodDownloadBean.getFirstSubtitleUrl();
         if (!TextUtils.isEmpty(firstSubtitleUrl)) {
             values.put("firstSubtitleUrl", firstSubtitleUrl);
         }
         // 第二字幕文件路径
-        String secondSubtitlePath = VodDownloadBean.getSecondSubtitlePath();
+        String secondSubtitlePath = vodDownloadBean.getSecondSubtitlePath();
         if (!TextUtils.isEmpty(secondSubtitlePath)) {
             values.put("secondSubtitlePath", secondSubtitlePath);
         }
 
-        String secondSubtitleUrl = VodDownloadBean.getSecondSubtitleUrl();
+        String secondSubtitleUrl = vodDownloadBean.getSecondSubtitleUrl();
         if (!TextUtils.isEmpty(secondSubtitleUrl)) {
             values.put("secondSubtitleUrl", secondSubtitleUrl);
         }
@@ -195,7 +195,7 @@ public class CCDownloadDataTool {
         // -----------------------int -----------------------
 
         // 是否保存双字幕组合文件
-        int saveSubtitleSetStatus = VodDownloadBean.getSaveSubtitleSetStatus();
+        int saveSubtitleSetStatus = vodDownloadBean.getSaveSubtitleSetStatus();
         if (saveSubtitleSetStatus > 0) {
             values.put("saveSubtitleSetStatus", saveSubtitleSetStatus);
         }
@@ -203,14 +203,14 @@ public class CCDownloadDataTool {
         // -----------------------String -----------------------
 
         // 双字幕组合文件的保存路径
-        String saveSubtitleSetPath = VodDownloadBean.getSaveSubtitleSetPath();
+        String saveSubtitleSetPath = vodDownloadBean.getSaveSubtitleSetPath();
         if (!TextUtils.isEmpty(saveSubtitleSetPath)) {
             values.put("saveSubtitleSetPath",
                     saveSubtitleSetPath);
         }
 
         // 双字幕组合信息
-        String subtitleSetInfo = VodDownloadBean.getSubtitleSetInfo();
+        String subtitleSetInfo = vodDownloadBean.getSubtitleSetInfo();
         if (!TextUtils.isEmpty(subtitleSetInfo)) {
             values.put("subtitleSetInfo", subtitleSetInfo);
         }
@@ -218,12 +218,12 @@ public class CCDownloadDataTool {
         // -----------------------int -----------------------
 
         // 字幕模式
-        int subtitleModel = VodDownloadBean.getSubtitleModel();
+        int subtitleModel = vodDownloadBean.getSubtitleModel();
         values.put("subtitleModel", subtitleModel);
 
         // -----------------------String -----------------------
 
-        String marqueeData = VodDownloadBean.getMarqueeData();
+        String marqueeData = vodDownloadBean.getMarqueeData();
         if (!TextUtils.isEmpty(marqueeData)) {
             // This column is named marquee_data, unlike the camel-case columns. The read side must
             // use the same name.
@@ -233,7 +233,7 @@ public class CCDownloadDataTool {
         // -----------------------int -----------------------
 
         // 下载失败的错误码
-        int errorCode = VodDownloadBean.getErrorCode();
+        int errorCode = vodDownloadBean.getErrorCode();
         if (errorCode > 0) {
             values.put("errorCode", errorCode);
         }
@@ -241,7 +241,7 @@ public class CCDownloadDataTool {
         // -----------------------String -----------------------
 
         // 下载失败的失败原因
-        String errorMsg = VodDownloadBean.getErrorMsg();
+        String errorMsg = vodDownloadBean.getErrorMsg();
         if (!TextUtils.isEmpty(errorMsg)) {
             values.put("errorMsg", errorMsg);
         }
@@ -270,12 +270,12 @@ public class CCDownloadDataTool {
             }
 
             infoList = new ArrayList<>();
-            VodDownloadBean VodDownloadBean;
+            VodDownloadBean vodDownloadBean;
             while (cursor.moveToNext()) {
-                VodDownloadBean = cursorToVodDownloadBean(cursor);
+                vodDownloadBean = cursorToVodDownloadBean(cursor);
                 // cursorToVodDownloadBean returns null when a row cannot be read, and that null is
                 // added to the list as is.
-                infoList.add(VodDownloadBean);
+                infoList.add(vodDownloadBean);
             }
         } catch (Exception e) {
             // Any query error also yields an empty list, which callers cannot tell apart from an
