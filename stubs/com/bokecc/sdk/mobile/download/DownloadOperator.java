@@ -116,8 +116,8 @@ public class DownloadOperator {
                 bytesDone = true;
                 return;
             }
-            if (code != 200 && code != 206) throw new IOException("HTTP " + code);
-            if (code == 200) from = 0;
+            if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL) throw new IOException("HTTP " + code);
+            if (code == HttpURLConnection.HTTP_OK) from = 0;
             synchronized (this) {
                 bean.setStart(from);
                 bean.setEnd(from + connection.getContentLengthLong());

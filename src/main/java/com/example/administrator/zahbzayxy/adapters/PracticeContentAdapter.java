@@ -94,16 +94,16 @@ public class PracticeContentAdapter extends ExamContentAdapter{
         // coloured: right ones blue, all others red whether chosen or not.
         if ((item.getQuesType() == 1 || item.getQuesType() == 3)) {
             if (item.getOpts().get(i).getIsRightAnswer() == 1) {
-                holder.mAnswerItems[i].setIndex(i).setStatus(2).setTextColor(Color.parseColor("#5488FE"));
+                holder.mAnswerItems[i].setIndex(i).setStatus(AnswerItemTextView.STATUS_SELECTED_RIGHT).setTextColor(Color.parseColor("#5488FE"));
             }
             if (item.getOpts().get(i).getTag() == 1 && item.getOpts().get(i).getIsRightAnswer() == 0) {
-                holder.mAnswerItems[i].setIndex(i).setStatus(3).setTextColor(Color.parseColor("#FF6175"));
+                holder.mAnswerItems[i].setIndex(i).setStatus(AnswerItemTextView.STATUS_SELECTED_WRONG).setTextColor(Color.parseColor("#FF6175"));
             }
         } else if (item.getQuesType() == 2) {
             if (item.getOpts().get(i).getIsRightAnswer() == 1) {
-                holder.mAnswerItems[i].setIndex(i).setStatus(2).setTextColor(Color.parseColor("#5488FE"));
+                holder.mAnswerItems[i].setIndex(i).setStatus(AnswerItemTextView.STATUS_SELECTED_RIGHT).setTextColor(Color.parseColor("#5488FE"));
             } else {
-                holder.mAnswerItems[i].setIndex(i).setStatus(3).setTextColor(Color.parseColor("#FF6175"));
+                holder.mAnswerItems[i].setIndex(i).setStatus(AnswerItemTextView.STATUS_SELECTED_WRONG).setTextColor(Color.parseColor("#FF6175"));
             }
         }
     }

@@ -3,6 +3,7 @@ package com.example.administrator.zahbzayxy.beans;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.example.administrator.zahbzayxy.player.CourseTreeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public class PMyLessonPlayBean {
 
             @Override
             public int getItemType() {
-                return 0;
+                return CourseTreeAdapter.TYPE_LEVEL0;
             }
 
             public static class ChapterListBean extends BaseExpandNode implements MultiItemEntity {
@@ -105,7 +106,7 @@ public class PMyLessonPlayBean {
 
                 @Override
                 public int getItemType() {
-                    return 1;
+                    return CourseTreeAdapter.TYPE_LEVEL1;
                 }
 
                 public static class SelectionListBean extends BaseNode implements MultiItemEntity {
@@ -145,7 +146,7 @@ public class PMyLessonPlayBean {
 
                     @Override
                     public int getItemType() {
-                        return 2;
+                        return CourseTreeAdapter.TYPE_LEVEL2;
                     }
                 }
             }

@@ -157,7 +157,7 @@ public class CourseQuesDialog extends AlertDialog implements View.OnClickListene
                 dismiss();
             }
 
-        } else if (id == -1) {
+        } else if (id == View.NO_ID) {
             CourseQuesBean.DataBean.OptsBean optsBean = (CourseQuesBean.DataBean.OptsBean) v.getTag();
             optsBean.setIsAnswered(1);
             // The redraw disables the tried row and marks it. After a wrong pick the other rows

@@ -175,7 +175,6 @@ public class OffLineCourseFragmentCC extends OffLineCourseFragment implements On
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         if (getContext() == null) return false;
-        CourseDownloadAdapterCC mAdapterCC = this.mAdapterCC;
         Object item = mAdapterCC.getItem(position);
         String fileName = mAdapterCC.getFileName(item);
         if (TextUtils.isEmpty(fileName)) return false;
@@ -214,7 +213,7 @@ public class OffLineCourseFragmentCC extends OffLineCourseFragment implements On
             } else if (operator.getStatus() == 300) {
                 // The task resumes only while fewer than 3 downloads are running; otherwise it is
                 // queued. The service is started either way.
-                if (this.mDownloadManager.getDownloadingCount() < 3) {
+                if (this.mDownloadManager.getDownloadingCount() < DownloadHelper.MAX_DOWNLOADING_NUM) {
                     operator.resume();
                 } else {
                     operator.setToWait();

@@ -32,8 +32,8 @@ public abstract class MJSectionEntity<T> implements SectionEntity {
     @Override
     public int getItemType() {
         if (isHeader()) {
-            return -99;
+            return SectionEntity.HEADER_TYPE;
         }
-        return -100;
+        return SectionEntity.NORMAL_TYPE;
     }
 }

@@ -43,14 +43,13 @@ public class BorderTextView extends AppCompatTextView {
 
     public BorderTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The raw indices 0 to 3 must match the attribute order in R.styleable.BorderTextView.
         // Missing attributes fall back to the field defaults above.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.BorderTextView,
                 defStyleAttr, 0);
-        mBorderWidth = attributes.getDimension(3, mBorderWidth);
-        mBorderColor = attributes.getColor(0, mBorderColor);
-        mCornerRadius = attributes.getDimensionPixelSize(1, mCornerRadius);
-        mFill = attributes.getBoolean(2, mFill);
+        mBorderWidth = attributes.getDimension(R.styleable.BorderTextView_btv_strokeWidth, mBorderWidth);
+        mBorderColor = attributes.getColor(R.styleable.BorderTextView_btv_borderColor, mBorderColor);
+        mCornerRadius = attributes.getDimensionPixelSize(R.styleable.BorderTextView_btv_cornerRadius, mCornerRadius);
+        mFill = attributes.getBoolean(R.styleable.BorderTextView_btv_fill, mFill);
         attributes.recycle();
         init();
     }

@@ -29,8 +29,8 @@ public class CustomFaceDetectActivity extends FaceDetectActivity {
     protected static String TAG = CustomFaceDetectActivity.class.getSimpleName();
     protected String mBmpStr;
     /**
-     * Becomes false after any denied grant for request 0x101. From then on, OK results are ignored
-     * for the life of this activity.
+     * Becomes false after any denied grant for the permission request. From then on, OK results
+     * are ignored for the life of this activity.
      */
     private boolean mPermissionResult = true;
     protected boolean mCollect = false;
@@ -66,8 +66,8 @@ public class CustomFaceDetectActivity extends FaceDetectActivity {
             if (!mCollect) {
                 // 获取原图用于上传服务器
                 Iterator iterator = base64ImageSrcMap.entrySet().iterator();
-                ImageInfo entry = (ImageInfo) ((Map.Entry<?, ?>) iterator.next()).getValue();
-                mBmpStr = entry.getBase64();
+                ImageInfo imageInfo = (ImageInfo) ((Map.Entry<?, ?>) iterator.next()).getValue();
+                mBmpStr = imageInfo.getBase64();
 
                 Intent intent = getIntent();
                 // Missing extra means false, so the non-exam recognition is used.
@@ -98,9 +98,9 @@ public class CustomFaceDetectActivity extends FaceDetectActivity {
         } else if (rootIn == 2) {
             // 同时关闭课程播放页
             if (CoursePlayActivity.sCoursePlayWeakReference != null) {
-                CoursePlayActivity weakReference = CoursePlayActivity.sCoursePlayWeakReference.get();
-                if (weakReference != null) {
-                    weakReference.finish();
+                CoursePlayActivity coursePlayActivity = CoursePlayActivity.sCoursePlayWeakReference.get();
+                if (coursePlayActivity != null) {
+                    coursePlayActivity.finish();
                 }
             }
             super.onBackPressed();
@@ -110,7 +110,7 @@ public class CustomFaceDetectActivity extends FaceDetectActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 0x101) {
+        if (requestCode == FaceRecognitionUtils.REQUEST_CODE_PERMISSIONS) {
             // An empty grantResults array leaves granted true, so no error dialog is shown.
             boolean granted = true;
             for (int grantResult : grantResults) {

@@ -81,9 +81,9 @@ public class CustomFaceLivenessActivity extends FaceLivenessActivity {
             // The player is held only weakly, so it may already be gone; then only this screen
             // closes.
             if (CoursePlayActivity.sCoursePlayWeakReference != null) {
-                CoursePlayActivity ac = CoursePlayActivity.sCoursePlayWeakReference.get();
-                if (ac != null) {
-                    ac.finish();
+                CoursePlayActivity coursePlayActivity = CoursePlayActivity.sCoursePlayWeakReference.get();
+                if (coursePlayActivity != null) {
+                    coursePlayActivity.finish();
                 }
             }
             super.onBackPressed();
@@ -94,20 +94,20 @@ public class CustomFaceLivenessActivity extends FaceLivenessActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 257 is handled here. One denied permission blocks later uploads and
-        // shows the error dialog once.
-        if (requestCode == 257) {
-            boolean flag = true;
-            //有一个权限未授予 flag就为false
+        // Only the face permission request code is handled here. One denied permission blocks later
+        // uploads and shows the error dialog once.
+        if (requestCode == FaceRecognitionUtils.REQUEST_CODE_PERMISSIONS) {
+            boolean granted = true;
+            //有一个权限未授予 granted就为false
             for (int grantResult : grantResults) {
                 //权限请求不成功时记录结果并提示
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     mPermissionResult = false;
-                    flag = false;
+                    granted = false;
                     break;
                 }
             }
-            if (!flag) FaceRecognitionUtils.showErrorDialog(this, "该功能暂时无法使用，请打开相机和存储权限！");
+            if (!granted) FaceRecognitionUtils.showErrorDialog(this, "该功能暂时无法使用，请打开相机和存储权限！");
         }
     }
 }

@@ -25,7 +25,7 @@ public class NodeProviderLevel2 extends BaseNodeProvider {
     public int getItemViewType() {
         // The adapter picks a provider by this value, so it must differ from the view types of the
         // other providers registered on the same adapter.
-        return 2;
+        return CourseTreeAdapter.TYPE_LEVEL2;
     }
 
     @Override
