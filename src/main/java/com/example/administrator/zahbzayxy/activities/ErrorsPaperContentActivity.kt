@@ -1,6 +1,5 @@
 package com.example.administrator.zahbzayxy.activities
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -115,8 +114,7 @@ open class ErrorsPaperContentActivity : BaseActivityExtV2<ActivityExamAndPractic
         // The position is 0-based, so position 4 of 20 reads "5/20" and only "5" is colored. A
         // NO_POSITION (-1) result reads "0/20".
         val num = (position + 1).toString()
-        val text = "$num/$count"
-        val ss = SpannableString(text)
+        val ss = SpannableString("$num/$count")
         ss.setSpan(ForegroundColorSpan(Color.parseColor("#5488FE")), 0, num.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.tvSeekTo.text = ss
     }
@@ -136,11 +134,11 @@ open class ErrorsPaperContentActivity : BaseActivityExtV2<ActivityExamAndPractic
                     if (ClickCheck.isFastClick())return@ExamGuideHelper
                     ExamGuideHelper.examHintSave(token,0,3)
                     contentView.removeView(guideHelper.contentView)
-                    SystemBarUtil.setStatusBarColor(activity as Activity, Color.WHITE)
+                    SystemBarUtil.setStatusBarColor(activity, Color.WHITE)
                     showGuideHelper = false
                 }
                 contentView.addView(guideHelper.contentView)
-                SystemBarUtil.setStatusBarColor(activity as Activity, Color.parseColor("#DD333333"))
+                SystemBarUtil.setStatusBarColor(activity, Color.parseColor("#DD333333"))
                 showGuideHelper = true
             }
         }
@@ -176,14 +174,13 @@ open class ErrorsPaperContentActivity : BaseActivityExtV2<ActivityExamAndPractic
                     if (response.code == "00000") {
                         val dataList = response.data.quesData
                         for (i in dataList.indices) {
-                            val beans = dataList[i]
-                            val userAnswerIds = beans.answerResult.userAnswerIds
+                            val question = dataList[i]
+                            val userAnswerIds = question.answerResult.userAnswerIds
                             // Only questions with a recorded user answer are flagged; options
                             // whose id string is found in userAnswerIds get tag 1.
                             if (userAnswerIds.isNotEmpty()) {
-                                beans.biaoJi = 1
-                                val opts = beans.opts
-                                for (opt in opts) {
+                                question.biaoJi = 1
+                                for (opt in question.opts) {
                                     if (userAnswerIds.indexOf(opt.id.toString()) != -1) {
                                         opt.tag = 1
                                     }
@@ -193,10 +190,9 @@ open class ErrorsPaperContentActivity : BaseActivityExtV2<ActivityExamAndPractic
                         // With testType 1, only questions with isRight == 0 are listed. Any other
                         // value, including the default 2, lists every question.
                         if (intent.getIntExtra("testType", 2)==1) {
-                            val filter = dataList.filter {
+                            contentAdapter.setList(dataList.filter {
                                 it.answerResult.isRight == 0
-                            }
-                            contentAdapter.setList(filter)
+                            })
                         }else{
                             contentAdapter.setList(dataList)
                         }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.SizeUtils
-import com.example.administrator.zahbzayxy.beans.NewTestContentBean
 import com.example.administrator.zahbzayxy.interfacecommit.PracticeInterface
 import com.example.administrator.zahbzayxy.interfaceserver.TestGroupInterface
 import com.example.administrator.zahbzayxy.utils.PreferencesUtil
@@ -52,7 +51,7 @@ class ErrorsPracticeContentActivity : ErrorsPaperContentActivity() {
         // last touched. While the list is between two questions none is, and the tap is ignored.
         val position = (binding.rvContent.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
         if (position == RecyclerView.NO_POSITION) return
-        val questionId = (contentAdapter.data[position] as NewTestContentBean.DataBean.QuesDataBean).id
+        val questionId = contentAdapter.data[position].id
         showLoading()
         compositeDisposable.add(RetrofitUtils.getInstance()
                 .createClass(PracticeInterface::class.java)

@@ -19,7 +19,7 @@ public class PLessonDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_plesson_detail, container, false);
-        detail_introduce_wv = (TextView) view.findViewById(R.id.detail_introduce_wv);
+        detail_introduce_wv = view.findViewById(R.id.detail_introduce_wv);
         setCourseDesc(courseDesc);
         return view;
     }
@@ -31,8 +31,7 @@ public class PLessonDetailFragment extends Fragment {
         // A call made before onCreateView is kept and shown once the view exists.
         this.courseDesc = courseDesc;
         if (detail_introduce_wv!=null && courseDesc!=null) {
-            // Flag 0 is the legacy HTML mode.
-            detail_introduce_wv.setText(HtmlCompat.fromHtml(courseDesc, 0));
+            detail_introduce_wv.setText(HtmlCompat.fromHtml(courseDesc, HtmlCompat.FROM_HTML_MODE_LEGACY));
             // Lets the TextView scroll long text itself.
             detail_introduce_wv.setMovementMethod(ScrollingMovementMethod.getInstance());
         }

@@ -4,14 +4,14 @@ val groupLeader = PartialFunction<ApplyEvent, Unit>(
         {
             it.money <= 200
         },{
-    println("${"Group Leader handled application" + ": ${it.title}"}")
+    println("Group Leader handled application: ${it.title}")
 })
 
 val president = PartialFunction<ApplyEvent, Unit>(
         {
             it.money <= 500
         },{
-    println("${"President handled application" + ": ${it.title}"}")
+    println("President handled application: ${it.title}")
 })
 
 
@@ -19,7 +19,7 @@ val college = PartialFunction<ApplyEvent, Unit>(
         {
             true
         },{
-    if (it.money > 1000) println("College: This application is refused") else println("${"College handled application" + ": ${it.title}"}")
+    if (it.money > 1000) println("College: This application is refused") else println("College handled application: ${it.title}")
 })
 
 /**

@@ -182,11 +182,11 @@ class CaptureScreenService : Service() {
                 val notificationManager =
                     context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 notificationManager.createNotificationChannel(notificationChannel)
-                val builder = Notification.Builder(context, "zay_capture_channel_id")
+                Notification.Builder(context, "zay_capture_channel_id")
                     .setContentTitle("录屏中")
                     .setContentText("")
                     .setSmallIcon(R.mipmap.icon)
-                builder.build()
+                    .build()
             } else {
                 null
             }
