@@ -45,7 +45,7 @@ final class CatalogueApi {
     }
 
     /** The catalogue's course of that id, or null. */
-    private static JsonObject course(String courseId) {
+    static JsonObject course(String courseId) {
         for (JsonElement element : StandInServer.data.getAsJsonArray("courses")) {
             if (element.getAsJsonObject().get("courseId").getAsString().equals(courseId)) return element.getAsJsonObject();
         }

@@ -146,15 +146,7 @@ final class CourseApi {
             }
         }
         return Map.of("userCourseId", userCourse == null ? "" : userCourse.get("userCourseId").getAsString(),
-                "courseDesc", catalogued(course).get("courseDesc"), "childCourseList", childCourses);
-    }
-
-    /** The course-catalogue entry of a course tree, which holds its description. */
-    private static JsonObject catalogued(JsonObject course) {
-        for (JsonElement element : StandInServer.data.getAsJsonArray("courses")) {
-            if (element.getAsJsonObject().get("courseId").equals(course.get("courseId"))) return element.getAsJsonObject();
-        }
-        return null;
+                "courseDesc", CatalogueApi.course(course.get("courseId").getAsString()).get("courseDesc"), "childCourseList", childCourses);
     }
 
     private static boolean isTrue(JsonObject object, String key) {
